@@ -1,0 +1,89 @@
+package app.home;
+
+import animation.Animatable;
+
+import coroutines.CoroutineScope;
+import coroutines.Launcher;
+
+import functions.Function0;
+import functions.Function1;
+
+import haptics.HapticFeedback;
+
+import jvm.FunctionRef;
+import jvm.Intrinsics;
+import jvm.ReferenceOwner;
+
+import runtime.MutableState;
+
+import std.Unit;
+
+import strings.StringExtensions;
+
+/**
+ * Handles one keypad key. All keys are ignored while a claim is being submitted.
+ */
+public final class KeypadPressHandler extends FunctionRef implements Function1 {
+    public final MutableState isSubmitting;
+    public final MutableState error;
+    public final MutableState code;
+    public final CoroutineScope scope;
+    public final Function0 onSuccess;
+    public final MutableState pressedKey;
+    public final MutableState shake;
+    public final HapticFeedback shakeAnimation;
+    public final Animatable navigator;
+
+    public KeypadPressHandler(MutableState isSubmitting, MutableState error, MutableState code, MutableState pressedKey, MutableState shake, Function0 onSuccess, CoroutineScope scope, HapticFeedback shakeAnimation, Animatable navigator) {
+        super(1, ReferenceOwner.class, "press", "LinkScreen$press(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/hapticfeedback/HapticFeedback;Landroidx/compose/animation/core/Animatable;Ljava/lang/String;)V", 0);
+        this.isSubmitting = isSubmitting;
+        this.error = error;
+        this.code = code;
+        this.pressedKey = pressedKey;
+        this.shake = shake;
+        this.onSuccess = onSuccess;
+        this.scope = scope;
+        this.shakeAnimation = shakeAnimation;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object key) {
+        String str = (String) key;
+        Intrinsics.checkNotNullParameter(str, "p0");
+        MutableState submitting = this.isSubmitting;
+        // While submitting, the code cannot change under a claim that is already running.
+        if (!((Boolean) submitting.getValue()).booleanValue()) {
+            MutableState errorState = this.error;
+            // Any accepted key clears the previous error.
+            errorState.setValue(null);
+            MutableState codeState = this.code;
+            // "<" deletes the last digit; any other key is appended, keeping at most six characters.
+            if (str.equals("<")) {
+                // The code must hold a non-null String here; null fails the check below.
+                String current = (String) codeState.getValue();
+                Intrinsics.checkNotNullParameter(current, "<this>");
+                // Clamped at 0 so deleting from an empty code leaves "": "123" becomes "12", ""
+                // stays "".
+                int length = current.length() - 1;
+                if (length < 0) {
+                    length = 0;
+                }
+                str = StringExtensions.take(current, length);
+            } else {
+                // "12345" plus "7" gives "123457"; on a six-character code, take(6) drops any
+                // further key.
+                str = StringExtensions.take(((String) codeState.getValue()) + str, 6);
+            }
+            codeState.setValue(str);
+            // A complete code locks the keypad and starts the claim.
+            if (((String) codeState.getValue()).length() == 6) {
+                Animatable navigator = this.navigator;
+                submitting.setValue(Boolean.TRUE);
+                errorState.setValue(null);
+                Launcher.launch(this.scope, null, null, new LinkScreen$claimPairing$1(false, this.onSuccess, codeState, this.pressedKey, this.shake, this.shakeAnimation, this.scope, errorState, navigator, submitting, null), 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.home;
+
+import animation.Animatable;
+
+import coroutines.CoroutineScope;
+
+import functions.Function0;
+import functions.Function2;
+
+import haptics.HapticFeedback;
+
+import material.MaterialParts;
+
+import runtime.ComposeContext;
+import runtime.MutableState;
+import runtime.SlotMarkers;
+
+import std.Unit;
+
+/**
+ * Submit button content: remembers one SubmitLinkAction and shows it as a button.
+ */
+public final class SubmitLinkContent implements Function2 {
+    public final CoroutineScope scope;
+    public final Function0 onSuccess;
+    public final HapticFeedback animation;
+    public final Animatable navigator;
+    public final MutableState codeState;
+    public final MutableState isSubmitting;
+    public final MutableState errorState;
+    public final MutableState pressed;
+    public final MutableState shake;
+
+    public SubmitLinkContent(MutableState codeState, MutableState isSubmitting, MutableState errorState, MutableState pressed, MutableState shake, Function0 onSuccess, CoroutineScope scope, HapticFeedback animation, Animatable navigator) {
+        this.scope = scope;
+        this.onSuccess = onSuccess;
+        this.animation = animation;
+        this.navigator = navigator;
+        this.codeState = codeState;
+        this.isSubmitting = isSubmitting;
+        this.errorState = errorState;
+        this.pressed = pressed;
+        this.shake = shake;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // This replace group holds only the remembered action and is closed by end(false)
+            // before the button.
+            composer.startReplaceGroup(44255236);
+            // Non-short-circuit | makes every comparison run, so each input is checked on every
+            // composition.
+            boolean inputsChanged = composer.changedInstance(this.scope) | composer.changed(this.onSuccess) | composer.changedInstance(this.animation);
+            Animatable navigator = this.navigator;
+            boolean anyChanged = inputsChanged | composer.changedInstance(navigator);
+            Object remembered = composer.rememberedValue();
+            // The action is rebuilt when scope, onSuccess, animation or navigator changes, or on
+            // the first composition. The state fields are not compared, so replacing only one of
+            // them keeps the old action.
+            if (anyChanged || remembered == SlotMarkers.empty) {
+                SubmitLinkAction submitLinkAction = new SubmitLinkAction(this.codeState, this.isSubmitting, this.errorState, this.pressed, this.shake, this.onSuccess, this.scope, this.animation, navigator);
+                composer.updateRememberedValue(submitLinkAction);
+                remembered = submitLinkAction;
+            }
+            Function0 action = (Function0) remembered;
+            composer.end(false);
+            // The button gets the remembered action, so its click handler stays the same until one
+            // of the compared inputs changes.
+            MaterialParts.button(action, null, false, null, null, null, null, null, ButtonLambdas.buttonLambda0, composer, 805306368, 510);
+        }
+        return Unit.INSTANCE;
+    }
+}

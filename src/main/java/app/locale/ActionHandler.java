@@ -1,0 +1,62 @@
+package app.locale;
+
+import ge.tsnav.app.LocationService;
+
+/**
+ * One-argument callback; {@code kind} selects which action runs.
+ */
+public final class ActionHandler implements T1.c_2 {
+    public final int kind;
+
+    public ActionHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object arg) {
+        H1.o_2 unit = H1.o_2.a;
+        boolean isNull = true;
+        switch(this.kind) {
+            case 0: {
+                // Kind 0 publishes a link state, kind 3 tests for null, and the default kind
+                // narrows arg to d2.q_2 or null.
+                LinkState link = (LinkState) arg;
+                int sessionId = LocationService.sessionId;
+                flow.E_2 state = Defaults.defaultState;
+                do {
+                    Object current = state.getValue();
+                    EngineState engineState = (EngineState) current;
+                    int currentSessionId = LocationService.sessionId;
+                    // 0xFD replaces only link and keeps unlinked.
+                    EngineState newValue = EngineState.copy(engineState, false, link, 0, false, 0L, 0.0F, 0, 0xFD);
+                    if(current == null) {
+                        current = h2.c_2.b;
+                    }
+                    // On a lost race this rereads the state and retries until the set succeeds.
+                    if(state.h(current, newValue)) {
+                        return unit;
+                    }
+                }
+                while(true);
+            }
+            case 1: {
+                w0.c_2 step = (w0.c_2) arg;
+                step.b(v1.a_2.M("\u10d0\u10e5 \u10e9\u10d0\u10ec\u10d4\u10e0\u10d4 6-\u10dc\u10d8\u10e8\u10dc\u10d0 \u10d9\u10dd\u10d3\u10d8 \u10d4\u10d9\u10e0\u10d0\u10dc\u10d8\u10d3\u10d0\u10dc"));
+                return unit;
+            }
+            case 2: {
+                return e.c_2.e.a();
+            }
+            case 3: {
+                // Returns true only when arg is null.
+                if(arg != null) {
+                    isNull = false;
+                }
+                return isNull;
+            }
+            default: {
+                return arg instanceof d2.q_2 ? ((d2.q_2)arg) : null;
+            }
+        }
+    }
+}

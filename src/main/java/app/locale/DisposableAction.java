@@ -1,0 +1,60 @@
+package app.locale;
+
+import android.content.Context;
+import android.view.View;
+
+import p.V_2;
+
+import p0.Q_2;
+import p0.S_2;
+
+/**
+ * Undo action picked by variant. a() removes from target the observer, listener or callback held
+ * in argument, and each variant expects its own types.
+ */
+public final class DisposableAction implements D.I_2 {
+
+    public final int variant;
+
+    public final Object target;
+
+    public final Object argument;
+
+    public DisposableAction(Object target, int variant, Object argument) {
+        this.variant = variant;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.variant) {
+            case 0:
+                ((androidx.lifecycle.t_2) this.target).c().f((PermissionObserver) this.argument);
+                break;
+            case 1:
+                ((l.I_2) this.target).a.m((l.F_2) this.argument);
+                break;
+            case 2:
+                V_2 holder = (V_2) this.target;
+                // Detach only when the last user is gone
+                if (--holder.s == 0) {
+                    int value = W0.m_2.a;
+                    View view = (View) this.argument;
+                    W0.h_2.b(view, null);
+                    W0.m_2.a(view, null);
+                    view.removeOnAttachStateChangeListener(holder.t);
+                }
+                break;
+            case 3:
+                ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((Q_2) this.argument);
+                break;
+            case 4:
+                ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((S_2) this.argument);
+                break;
+            default:
+                ((t.p_2) this.target).d.remove((T1.c_2) this.argument);
+                break;
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package app.locale;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+/**
+ * Coroutine body that sends request through the PairingApi client and returns the body as a
+ * JSONObject. Every failure it maps ends as an ApiException.
+ */
+public final class FetchJsonCall extends N1.j_2 implements T1.e_2 {
+
+    public Object scope;
+
+    public final m2.t_2 request;
+
+    public FetchJsonCall(m2.t_2 request, L1.d_2 completion) {
+        super(2, completion);
+        this.request = request;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        d2.u_2 scope = (d2.u_2) obj;
+        return ((FetchJsonCall) h((L1.d_2) obj2, scope)).k(H1.o_2.a);
+    }
+
+    @Override
+    public final L1.d_2 h(L1.d_2 completion, Object scope) {
+        FetchJsonCall fetchJsonCall = new FetchJsonCall(this.request, completion);
+        // h gives each run its own instance, holding the scope it was started with.
+        fetchJsonCall.scope = scope;
+        return fetchJsonCall;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        try {
+            v1.a_2.N(obj);
+            try {
+                m2.q_2 client = PairingApi.client;
+                m2.t_2 request = this.request;
+                // Blocking call. The finally below always closes the response and passes along any
+                // failure raised while handling it.
+                m2.w response = new q2.i_2(client, request, false).e();
+                Throwable responseFailure = null;
+                try {
+                    String text;
+                    m2.x body = response.j;
+                    if (body == null) {
+                        text = null;
+                    } else {
+                        A2.j_2 source = body.b();
+                        Throwable sourceFailure = null;
+                        try {
+                            m2.o_2 mediaType;
+                            // The media type is either already parsed (variant 0) or a raw
+                            // Content-Type string. A string that fails to parse counts as no type.
+                            switch (body.d) {
+                                case 0:
+                                    mediaType = (m2.o_2) body.f;
+                                    break;
+                                default:
+                                    String contentType = (String) body.f;
+                                    mediaType = null;
+                                    if (contentType != null) {
+                                        Pattern pattern = m2.o_2.c;
+                                        try {
+                                            mediaType = v1.a_2.w(contentType);
+                                        } catch (IllegalArgumentException invalidType) {
+                                            mediaType = null;
+                                        }
+                                    }
+                                    break;
+                            }
+                            Charset charset;
+                            // Falls back to c2.a_2.a when there is no media type or it names no
+                            // charset.
+                            if (mediaType == null || (charset = mediaType.a(c2.a_2.a)) == null) {
+                                charset = c2.a_2.a;
+                            }
+                            text = source.r(n2.b_2.t(source, charset));
+                        } catch (Throwable readError) {
+                            sourceFailure = readError;
+                            throw readError;
+                        } finally {
+                            W1.a_2.k(source, sourceFailure);
+                        }
+                    }
+                    Object parsed;
+                    try {
+                        // A missing body is parsed as empty text, which fails and so also ends as
+                        // an empty object.
+                        parsed = new JSONObject(text != null ? text : "");
+                    } catch (Throwable parseError) {
+                        // The failure is kept as a value instead of thrown, so the next step can
+                        // swap in an empty object.
+                        parsed = v1.a_2.n(parseError);
+                    }
+                    // A body that is not valid JSON is treated as an empty object
+                    JSONObject jSONObject = (JSONObject) (H1.k_2.a(parsed) != null ? new JSONObject() : parsed);
+                    int code = response.g;
+                    // Only 2xx statuses return. For example, 404 throws ApiException with code 404
+                    // and the body's "error" text, or a formatted default that includes 404.
+                    if (200 <= code && code < 300) {
+                        return jSONObject;
+                    }
+                    String strOptString = jSONObject.optString("error", v1.a_2.M("შეცდომა (%d)", Integer.valueOf(code)));
+                    U1.h_2.d(strOptString, "optString(...)");
+                    throw new ApiException(strOptString, code, jSONObject);
+                } catch (Throwable responseError) {
+                    responseFailure = responseError;
+                    throw responseError;
+                } finally {
+                    W1.a_2.k(response, responseFailure);
+                }
+            } catch (Throwable callError) {
+                // Non-I/O errors propagate unchanged. This includes the ApiException thrown for a
+                // non-2xx status, since it is not an IOException.
+                if (!(callError instanceof IOException)) {
+                    throw callError;
+                }
+            }
+            // Any I/O failure while calling, reading or closing is reported as a connection error
+            String strM = v1.a_2.M("ინტერნეტთან კავშირი ვერ მოხერხდა");
+            JSONObject jSONObject = new JSONObject();
+            // Code 0 and an empty body set connection failures apart from HTTP errors.
+            throw new ApiException(strM, 0, jSONObject);
+        } catch (Throwable undeclared) {
+            // Rethrows everything unchanged, so checked exceptions pass without a throws clause.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Throws a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,86 @@
+package app.locale;
+
+import android.content.Context;
+
+import ge.tsnav.app.LocationService;
+
+import java.util.Map;
+
+/**
+ * One-argument callback; {@code kind} selects which action runs.
+ */
+public final class ServiceCallback implements T1.c_2 {
+    /**
+     * Kind 0 applies a car count, kind 1 takes a Boolean, kind 2 formats collection elements, and
+     * any other kind formats map entries.
+     */
+    public final int kind;
+    public final Object target;
+
+    public ServiceCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object g(Object arg) {
+        H1.o_2 unit = H1.o_2.a;
+        switch(this.kind) {
+            case 0: {
+                int cars = (Integer) arg;
+                LocationService service = (LocationService) this.target;
+                // The count is stored on the service before the shared state changes.
+                service.activeCount = cars;
+                flow.E_2 state = Defaults.defaultState;
+                // This is a compare-and-set loop. It rereads and retries until no concurrent
+                // update intervened.
+                do {
+                    Object current = state.getValue();
+                    EngineState engineState = (EngineState) current;
+                    int sessionId = LocationService.sessionId;
+                    // 0xFB replaces only cars. unlinked is kept because bit 0x80 is set.
+                    EngineState newValue = EngineState.copy(engineState, false, null, cars, false, 0L, 0.0F, 0, 0xFB);
+                    Object expected = h2.c_2.b;
+                    if(current != null) {
+                        expected = current;
+                    }
+                    if(state.h(expected, newValue)) {
+                        // updateLocation runs only after the set succeeds, once per call.
+                        service.updateLocation();
+                        return unit;
+                    }
+                }
+                while(true);
+            }
+            case 1: {
+                Context context = (Context) this.target;
+                if((Boolean) arg) {
+                    int sessionId = LocationService.sessionId;
+                    W1.a_2.N(context);
+                }
+                else {
+                    int sessionId = LocationService.sessionId;
+                    W1.a_2.P(context);
+                }
+                return unit;
+            }
+            case 2: {
+                // A collection that contains itself prints as a marker, which avoids endless
+                // recursion in toString.
+                return arg == this.target ? "(this Collection)" : String.valueOf(arg);
+            }
+            default: {
+                Map.Entry entry = (Map.Entry) arg;
+                Object map = this.target;
+                StringBuilder builder = new StringBuilder();
+                Object key = entry.getKey();
+                // Self-referencing keys and values print as a marker instead of recursing.
+                builder.append(key == map ? "(this Map)" : String.valueOf(key));
+                builder.append('=');
+                Object value = entry.getValue();
+                builder.append(value != map ? String.valueOf(value) : "(this Map)");
+                return builder.toString();
+            }
+        }
+    }
+}

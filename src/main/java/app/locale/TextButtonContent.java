@@ -1,0 +1,52 @@
+package app.locale;
+
+import A.Z0_2;
+
+/**
+ * Content for a TextButton row. Variant 0 shows the update label and any other variant shows the
+ * later label. first and second are shared instances.
+ */
+public final class TextButtonContent implements T1.f_2 {
+
+    public static final TextButtonContent first = new TextButtonContent(0);
+    public static final TextButtonContent second = new TextButtonContent(1);
+
+    public final int variant;
+
+    public TextButtonContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object b(Object scope, Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                p.O_2 rowScope = (p.O_2) scope;
+                D.p_2 composer = (D.p_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                // The row scope must be non-null, or the check fails before anything is drawn.
+                U1.h_2.e(rowScope, "$this$TextButton");
+                // The three-argument form masks the change flags with 0x11 and compares to 16. The
+                // two-argument content elsewhere masks with 3 and compares to 2.
+                if ((intValue & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    Z0_2.b(v1.a_2.M("განახლება"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return H1.o_2.a;
+            }
+            default: {
+                p.O_2 rowScope = (p.O_2) scope;
+                D.p_2 composer = (D.p_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                U1.h_2.e(rowScope, "$this$TextButton");
+                if ((intValue & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    Z0_2.b(v1.a_2.M("მოგვიანებით"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return H1.o_2.a;
+            }
+        }
+    }
+}

@@ -1,8 +1,8 @@
 package app.home;
 
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import helpers.ComposeHelpers;
 import lambda.ComposableLambda;

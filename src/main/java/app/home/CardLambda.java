@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.locale.EngineState;
 import app.locale.ServiceCallback;
 import font.FontWeight;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.ColorHolder;
 import helpers.ComposeHelpers;
@@ -39,7 +39,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.State;
+import androidx.compose.runtime.State;
 import shape.Shape;
 import shape.ShapesKt;
 import text.TextStyle;

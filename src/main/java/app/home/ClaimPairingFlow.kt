@@ -32,7 +32,7 @@ class ClaimPairingFlow(
         val result = PairingApi.claimPairing(codeState.value, confirm = confirm)
         when (result) {
             is LinkedState -> {
-                val u = result.user
+                val u = result.linked
                 // apply() updates the in-memory prefs immediately, so code run from onSignedIn can
                 // already read these values.
                 AppPrefs.prefs.edit().putString("token", u.token).apply()

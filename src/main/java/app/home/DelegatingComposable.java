@@ -2,11 +2,11 @@ package app.home;
 
 import actions.ActionsKt;
 import core.Callback;
-import core.Unit;
+import kotlin.Unit;
 import app.locale.EngineState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import screens.EngineScreens;

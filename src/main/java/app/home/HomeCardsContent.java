@@ -159,7 +159,7 @@ public final class HomeCardsContent implements T1.f_2 {
                     }
                     T1.a_2 onClick = (T1.a_2) remembered;
                     composer2.p(false);
-                    D0_2.f(onClick, null, false, null, null, null, null, null, ComposableLambdas.c, composer2, 805306368, 510);
+                    D0_2.f(onClick, null, false, null, null, null, null, null, ComposableLambdas.tertiaryLambda, composer2, 805306368, 510);
                     composer2.p(true);
                     composer2.p(true);
                 }
@@ -174,7 +174,7 @@ public final class HomeCardsContent implements T1.f_2 {
                     composer3.L();
                 } else {
                     float defaultValue = i0_2.a;
-                    o0_2.a(ComposableLambdas.d, null, null, ComposableLambdas.e, null, null, i0_2.a(W.r_2.f, composer3, 510), 0.0f, 0.0f, composer3, 3078, 438);
+                    o0_2.a(ComposableLambdas.quaternaryLambda, null, null, ComposableLambdas.quinaryLambda, null, null, i0_2.a(W.r_2.f, composer3, 510), 0.0f, 0.0f, composer3, 3078, 438);
                     composer3.Q(-384228717);
                     Object remembered2 = composer3.G();
                     // The action is built only when the slot is empty, and payload is not compared
@@ -185,7 +185,7 @@ public final class HomeCardsContent implements T1.f_2 {
                     }
                     T1.a_2 onClick2 = (T1.a_2) remembered2;
                     composer3.p(false);
-                    D0_2.f(onClick2, androidx.compose.foundation.layout.b_2.h(P.i_2.a, 8, 0.0f, 0.0f, 8, 6), false, null, null, null, null, null, ComposableLambdas.f, composer3, 805306422, 508);
+                    D0_2.f(onClick2, androidx.compose.foundation.layout.b_2.h(P.i_2.a, 8, 0.0f, 0.0f, 8, 6), false, null, null, null, null, null, ComposableLambdas.senaryLambda, composer3, 805306422, 508);
                 }
                 return H1.o_2.a;
             default:

@@ -1,22 +1,22 @@
 package app.home;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import haptics.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import jvm.FunctionRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ReferenceOwner;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import std.Unit;
+import kotlin.Unit;
 
 import strings.StringExtensions;
 

@@ -10,9 +10,9 @@ import app.locale.EngineState;
 
 import composable.ComposableMemo;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -32,12 +32,12 @@ import node.NodeSetters;
 import runtime.ComposeContext;
 import runtime.LocalMap;
 import runtime.LocalProvider;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeOps;
 import runtime.StateHolder;
 import runtime.TimeState;
 
-import std.Unit;
+import kotlin.Unit;
 
 import ui.Alignments;
 import ui.EmptyModifier;

@@ -1,7 +1,7 @@
 package app.home;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import link.LinkScreens;
 
@@ -10,7 +10,7 @@ import runtime.RuntimeOps;
 
 import screens.ScreenParts;
 
-import std.Unit;
+import kotlin.Unit;
 
 /**
  * Restarts a screen with the flags captured at the first call. Kind 0 recomposes

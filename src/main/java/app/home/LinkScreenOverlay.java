@@ -3,17 +3,17 @@ package app.home;
 import app.locale.BlockedState;
 import app.locale.SessionAction;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.Labels;
 import material.MaterialParts;
 
 import runtime.ComposeContext;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SlotMarkers;
 
-import std.Unit;
+import kotlin.Unit;
 
 import strings.StringExtensions;
 

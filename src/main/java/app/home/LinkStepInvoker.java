@@ -1,14 +1,14 @@
 package app.home;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import link.LinkScreens;
 
 import runtime.ComposeContext;
 import runtime.RuntimeOps;
 
-import std.Unit;
+import kotlin.Unit;
 
 /**
  * Restarts one pairing step with its kind, text builder and captured flags.

@@ -1,10 +1,10 @@
 package app.home;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import std.Unit;
+import kotlin.Unit;
 
 import text.InlineStyle;
 import text.StyledTextBuilder;

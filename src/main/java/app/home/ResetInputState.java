@@ -1,10 +1,10 @@
 package app.home;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import std.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind does the same thing: the code is set to null and the text to an empty string.

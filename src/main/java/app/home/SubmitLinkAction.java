@@ -1,17 +1,17 @@
 package app.home;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import haptics.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import std.Unit;
+import kotlin.Unit;
 
 /**
  * Submit button action: clears the error and the code, locks input, then starts the claim with

@@ -1,21 +1,21 @@
 package app.home;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import haptics.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import material.MaterialParts;
 
 import runtime.ComposeContext;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SlotMarkers;
 
-import std.Unit;
+import kotlin.Unit;
 
 /**
  * Submit button content: remembers one SubmitLinkAction and shows it as a button.

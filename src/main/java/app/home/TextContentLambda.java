@@ -1,7 +1,7 @@
 package app.home;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import material.TextColors;
 import material.TextColorsLocal;

@@ -22,7 +22,7 @@ public final class ActionHandler implements T1.c_2 {
                 // narrows arg to d2.q_2 or null.
                 LinkState link = (LinkState) arg;
                 int sessionId = LocationService.sessionId;
-                flow.E_2 state = Defaults.defaultState;
+                flow.E_2 state = Defaults.mutableEngineState;
                 do {
                     Object current = state.getValue();
                     EngineState engineState = (EngineState) current;

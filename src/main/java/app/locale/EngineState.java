@@ -1,7 +1,7 @@
 package app.locale;
 
 /**
- * Snapshot of the location service state, published through {@link Defaults#defaultState}.
+ * Snapshot of the location service state, published through {@link Defaults#engineState}.
  */
 public final class EngineState {
     public final boolean running;

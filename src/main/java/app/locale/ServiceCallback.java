@@ -31,7 +31,7 @@ public final class ServiceCallback implements T1.c_2 {
                 LocationService service = (LocationService) this.target;
                 // The count is stored on the service before the shared state changes.
                 service.activeCount = cars;
-                flow.E_2 state = Defaults.defaultState;
+                flow.E_2 state = Defaults.mutableEngineState;
                 // This is a compare-and-set loop. It rereads and retries until no concurrent
                 // update intervened.
                 do {

@@ -41,7 +41,7 @@ public final class ActionHandler implements T1.c_2 {
             }
             case 1: {
                 w0.c_2 step = (w0.c_2) arg;
-                step.b(v1.a_2.M("\u10d0\u10e5 \u10e9\u10d0\u10ec\u10d4\u10e0\u10d4 6-\u10dc\u10d8\u10e8\u10dc\u10d0 \u10d9\u10dd\u10d3\u10d8 \u10d4\u10d9\u10e0\u10d0\u10dc\u10d8\u10d3\u10d0\u10dc"));
+                step.b(LocalizeKt.localize("\u10d0\u10e5 \u10e9\u10d0\u10ec\u10d4\u10e0\u10d4 6-\u10dc\u10d8\u10e8\u10dc\u10d0 \u10d9\u10dd\u10d3\u10d8 \u10d4\u10d9\u10e0\u10d0\u10dc\u10d8\u10d3\u10d0\u10dc"));
                 return unit;
             }
             case 2: {

@@ -40,7 +40,7 @@ public final class FetchJsonCall extends N1.j_2 implements T1.e_2 {
         try {
             v1.a_2.N(obj);
             try {
-                m2.q_2 client = PairingApi.client;
+                m2.q_2 client = PairingApi.httpClient;
                 m2.t_2 request = this.request;
                 // Blocking call. The finally below always closes the response and passes along any
                 // failure raised while handling it.
@@ -107,7 +107,7 @@ public final class FetchJsonCall extends N1.j_2 implements T1.e_2 {
                     if (200 <= code && code < 300) {
                         return jSONObject;
                     }
-                    String strOptString = jSONObject.optString("error", v1.a_2.M("შეცდომა (%d)", Integer.valueOf(code)));
+                    String strOptString = jSONObject.optString("error", LocalizeKt.localize("შეცდომა (%d)", Integer.valueOf(code)));
                     U1.h_2.d(strOptString, "optString(...)");
                     throw new ApiException(strOptString, code, jSONObject);
                 } catch (Throwable responseError) {
@@ -124,7 +124,7 @@ public final class FetchJsonCall extends N1.j_2 implements T1.e_2 {
                 }
             }
             // Any I/O failure while calling, reading or closing is reported as a connection error
-            String strM = v1.a_2.M("ინტერნეტთან კავშირი ვერ მოხერხდა");
+            String strM = LocalizeKt.localize("ინტერნეტთან კავშირი ვერ მოხერხდა");
             JSONObject jSONObject = new JSONObject();
             // Code 0 and an empty body set connection failures apart from HTTP errors.
             throw new ApiException(strM, 0, jSONObject);

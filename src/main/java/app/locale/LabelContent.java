@@ -28,7 +28,7 @@ public final class LabelContent implements T1.e_2 {
                 } else {
                     // versionName fills the %s placeholder, so value must be a ReleaseInfo in this
                     // branch.
-                    Z0_2.b(v1.a_2.M("TSNav %s უკვე გამოვიდა. ჩამოტვირთე და დააყენე ძველის თავზე, შენი მონაცემები შენარჩუნდება.", ((ReleaseInfo) this.value).versionName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Z0_2.b(LocalizeKt.localize("TSNav %s უკვე გამოვიდა. ჩამოტვირთე და დააყენე ძველის თავზე, შენი მონაცემები შენარჩუნდება.", ((ReleaseInfo) this.value).versionName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return H1.o_2.a;
             }

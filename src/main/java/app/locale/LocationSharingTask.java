@@ -54,7 +54,7 @@ public final class LocationSharingTask extends N1.j_2 implements T1.e_2 {
         // Start sharing again if it is enabled but the engine is not running
         if (sharedPreferences.getBoolean("sharing", true) && !((EngineState) this.engineState.getValue()).running) {
             int sessionId = LocationService.sessionId;
-            W1.a_2.N(this.context);
+            LocationService.start(this.context);
         }
         return H1.o_2.a;
     }

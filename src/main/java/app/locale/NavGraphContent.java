@@ -62,7 +62,7 @@ public final class NavGraphContent implements T1.e_2 {
                     }
                     T1.a_2 onClick = (T1.a_2) remembered;
                     composer.p(false);
-                    D0_2.f(onClick, null, false, null, null, null, null, null, ButtonLambdas.label, composer, 805306374, 510);
+                    D0_2.f(onClick, null, false, null, null, null, null, null, ButtonLambdas.buttonLambda1, composer, 805306374, 510);
                 }
                 return H1.o_2.a;
             }

@@ -11,11 +11,6 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.util.concurrent.TimeUnit
 
-private val httpClient: OkHttpClient = OkHttpClient.Builder()
-    .connectTimeout(15, TimeUnit.SECONDS)
-    .readTimeout(20, TimeUnit.SECONDS)
-    .build()
-
 private val jsonMediaType = "application/json".toMediaType()
 
 /**
@@ -28,24 +23,29 @@ private fun deviceName(): String =
  * getString throws when "token" is absent; the other fields fall back to an empty string or false.
  */
 private fun parseUser(json: JSONObject) = Linked(
-    token = json.getString("token"),
-    email = json.optString("email"),
-    name = json.optString("name"),
-    active = json.optBoolean("active"),
+    json.getString("token"),
+    json.optString("email"),
+    json.optString("name"),
+    json.optBoolean("active"),
 )
 
 /**
  * Every body goes to the claim endpoint, tagged with the current language code.
  */
 private suspend fun postJson(body: JSONObject): Any = withContext(Dispatchers.IO) {
-    val req = Request.Builder().url("https://pairing.example/api/pair/claim")
+    val req = Request.Builder().url(System.getProperty("tsnav.pairing.url", "https://pairing.example") + "/api/pair/claim")
         .post(body.toString().toRequestBody(jsonMediaType))
         .addHeader("x-tsnav-lang", LocalizedStrings.getLanguageCode())
         .build()
-    fetchJson(httpClient, req)
+    fetchJson(PairingApi.httpClient, req)
 }
 
 object PairingApi {
+
+    @JvmField
+    val httpClient: m2.q_2 = m2.q_2(OkHttpClient.Builder()
+        .connectTimeout(15, TimeUnit.SECONDS)
+        .readTimeout(20, TimeUnit.SECONDS))
 
     suspend fun claimPairing(code: String, confirm: Boolean): PairingResult {
         return try {
@@ -58,7 +58,7 @@ object PairingApi {
             val body = e.body
             // 403 means blocked (blockedUntil is 0 when absent) and 409 needs confirmation. Any
             // other status shows the server message or a localized default.
-            when (e.statusCode) {
+            when (e.code) {
                 403 -> BlockedState(body.optLong("blockedUntil"), body.optString("current"))
                 409 -> ConfirmState(body.optString("current"))
                 else -> FailedState(e.message ?: localize("შეცდომა"))
@@ -68,12 +68,12 @@ object PairingApi {
 
     suspend fun fetchVersion(): ReleaseInfo? {
         return try {
-            val req = Request.Builder().url("https://pairing.example/api/app/android").build()
+            val req = Request.Builder().url(System.getProperty("tsnav.pairing.url", "https://pairing.example") + "/api/app/android").build()
             val json = withContext(Dispatchers.IO) { fetchJson(httpClient, req) as JSONObject }
             ReleaseInfo(
-                versionCode = json.getInt("versionCode"),
-                versionName = json.optString("versionName"),
-                url = json.getString("url"),
+                json.getInt("versionCode"),
+                json.optString("versionName"),
+                json.getString("url"),
             )
         } catch (e: Throwable) {
             null
@@ -82,7 +82,7 @@ object PairingApi {
 
     suspend fun deleteDevice(token: String) {
         try {
-            val req = Request.Builder().url("https://pairing.example/api/device/me")
+            val req = Request.Builder().url(System.getProperty("tsnav.pairing.url", "https://pairing.example") + "/api/device/me")
                 .delete()
                 .addHeader("authorization", "Bearer $token")
                 .build()

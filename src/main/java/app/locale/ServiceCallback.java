@@ -56,11 +56,11 @@ public final class ServiceCallback implements T1.c_2 {
                 Context context = (Context) this.target;
                 if((Boolean) arg) {
                     int sessionId = LocationService.sessionId;
-                    W1.a_2.N(context);
+                    LocationService.start(context);
                 }
                 else {
                     int sessionId = LocationService.sessionId;
-                    W1.a_2.P(context);
+                    LocationService.stop(context);
                 }
                 return unit;
             }

@@ -27,7 +27,7 @@ public final class SettingsContent implements T1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Z0_2.b(v1.a_2.M("ხელმისაწვდომია ახალი ვერსია"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Z0_2.b(LocalizeKt.localize("ხელმისაწვდომია ახალი ვერსია"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return H1.o_2.a;
             }

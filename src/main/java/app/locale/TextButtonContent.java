@@ -31,7 +31,7 @@ public final class TextButtonContent implements T1.f_2 {
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    Z0_2.b(v1.a_2.M("განახლება"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Z0_2.b(LocalizeKt.localize("განახლება"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return H1.o_2.a;
             }
@@ -43,7 +43,7 @@ public final class TextButtonContent implements T1.f_2 {
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    Z0_2.b(v1.a_2.M("მოგვიანებით"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Z0_2.b(LocalizeKt.localize("მოგვიანებით"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return H1.o_2.a;
             }

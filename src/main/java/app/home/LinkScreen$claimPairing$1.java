@@ -1,0 +1,81 @@
+package app.home;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Compiled form of the suspend lambda that runs {@link ClaimPairingFlow} in the link screen's
+ * scope; the arguments are ClaimPairingFlow's, in its order.
+ */
+public final class LinkScreen$claimPairing$1 extends N1.j_2 implements T1.e_2 {
+
+    public int label;
+
+    public final boolean confirm;
+    public final Function0 onSignedIn;
+    public final MutableState codeState;
+    public final MutableState errorState;
+    public final MutableState deviceState;
+    public final HapticFeedback hapticView;
+    public final CoroutineScope scope;
+    public final MutableState errorMessage;
+    public final Animatable shakeAnimatable;
+    public final MutableState loadingState;
+
+    public LinkScreen$claimPairing$1(boolean confirm, Function0 onSignedIn, MutableState codeState, MutableState errorState,
+                                     MutableState deviceState, HapticFeedback hapticView, CoroutineScope scope,
+                                     MutableState errorMessage, Animatable shakeAnimatable, MutableState loadingState,
+                                     L1.d_2 completion) {
+        super(2, completion);
+        this.confirm = confirm;
+        this.onSignedIn = onSignedIn;
+        this.codeState = codeState;
+        this.errorState = errorState;
+        this.deviceState = deviceState;
+        this.hapticView = hapticView;
+        this.scope = scope;
+        this.errorMessage = errorMessage;
+        this.shakeAnimatable = shakeAnimatable;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        return ((LinkScreen$claimPairing$1) h((L1.d_2) obj2, obj)).k(H1.o_2.a);
+    }
+
+    @Override
+    public final L1.d_2 h(L1.d_2 completion, Object scope) {
+        return new LinkScreen$claimPairing$1(this.confirm, this.onSignedIn, this.codeState, this.errorState, this.deviceState,
+                this.hapticView, this.scope, this.errorMessage, this.shakeAnimatable, this.loadingState, completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                v1.a_2.N(result);
+                ClaimPairingFlow flow = new ClaimPairingFlow(this.confirm, this.onSignedIn, this.codeState, this.errorState,
+                        this.deviceState, this.hapticView, this.scope, this.errorMessage, this.shakeAnimatable,
+                        this.loadingState);
+                this.label = 1;
+                if (flow.invoke(this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                v1.a_2.N(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return H1.o_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.locale;
+
+import D.c0_2;
+
+/**
+ * Click action picked by kind: 2 is Later on the new-version dialog and clears the release, 5 and
+ * 7 are the buttons of the disconnect confirm dialog that close it.
+ */
+public final class ClickAction implements T1.a_2 {
+
+    public final int kind;
+
+    public final c0_2 state;
+
+    public ClickAction(c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 2:
+                this.state.setValue(null);
+                break;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
+        return H1.o_2.a;
+    }
+}

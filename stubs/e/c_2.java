@@ -1,0 +1,10 @@
+// Stand-in for a library's shared no-argument function (renamed e.c_2). The first commit only calls e.a() from
+// ActionHandler kind 2, which nothing creates; it does nothing and returns Unit.
+package e;
+
+public final class c_2 {
+    public static final T1.a_2 e = () -> H1.o_2.a;
+
+    private c_2() {
+    }
+}

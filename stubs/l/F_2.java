@@ -1,0 +1,5 @@
+// Stand-in for a library observer type (renamed l.F_2).
+package l;
+
+public interface F_2 {
+}

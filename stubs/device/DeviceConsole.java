@@ -1,4 +1,4 @@
-// Stand-in for the phone itself (touch screen, GPS, the car's browser): runs MainActivity in Robolectric and drives it from standard input.
+// Stand-in for the phone itself (touch screen, GPS) and the car's map: runs MainActivity in Robolectric, driven from standard input.
 package device;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -51,8 +51,11 @@ import server.StandInServer;
  * car open|close, wait SECONDS, screen, quit.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+// The app's own classes are instrumented so that their System.currentTimeMillis() follows the
+// looper's clock, which `wait` advances.
+@Config(sdk = 35, instrumentedPackages = {"a.", "app.", "ge.tsnav.app.", "link.", "screens.", "actions.", "components.", "model."})
 public class DeviceConsole {
+    private static final String USAGE = "? commands: tap TEXT, type DIGITS, fix LAT LNG ACC KMH, car open|close, wait SECONDS, screen, quit";
     private final PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
     private final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
     private StandInServer server;
@@ -113,10 +116,10 @@ public class DeviceConsole {
                     case "tap": tap(arg); break;
                     case "type": for (char c : arg.toCharArray()) { tap(String.valueOf(c)); settle(800, 50); } break;
                     case "fix": fix(arg.split("\\s+")); break;
-                    case "car": if (arg.equals("open")) server.carOpen(email); else server.carClose(email); break;
+                    case "car": if (arg.equals("open")) server.carOpen(email); else if (arg.equals("close")) server.carClose(email); else out.println(USAGE); break;
                     case "wait": advance((long) (Double.parseDouble(arg) * 1000)); break;
                     case "screen": break;
-                    default: out.println("? commands: tap TEXT, type DIGITS, fix LAT LNG ACC KMH, car open|close, wait SECONDS, screen, quit");
+                    default: out.println(USAGE);
                 }
             } catch (RuntimeException e) {
                 out.println("! " + e);
@@ -145,11 +148,10 @@ public class DeviceConsole {
 
     /** Lets time pass on the looper and SystemClock in 100 ms steps. */
     private void advance(long ms) throws InterruptedException {
-        for (long t = 0; t < ms; t += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, ms - t)));
-            runServices();
+        for (long end = SystemClock.uptimeMillis() + ms; SystemClock.uptimeMillis() < end; ) {
             Thread.sleep(5);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, end - SystemClock.uptimeMillis())));
+            runServices();
         }
     }
 
@@ -170,7 +172,9 @@ public class DeviceConsole {
         for (ServiceController<? extends Service> c : new ArrayList<>(services.values())) {
             if (shadowOf(c.get()).isStoppedBySelf()) { stopService(c.get().getClass().getName()); any = true; }
         }
-        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; any = true) out.println("(activity started: " + i + ")");
+        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; any = true) {
+            out.println("(activity started: " + i.getAction() + (i.getData() != null ? " " + i.getDataString() : "") + ")");
+        }
         return any;
     }
 

@@ -177,16 +177,15 @@ public class Composer {
         if (value instanceof RememberObserver) ((RememberObserver) value).onRemembered();
     }
 
+    // A compared value is kept boxed, so it is never told that it was remembered or forgotten.
     public boolean changed(Object value) {
-        String slot = nextSlot();
-        boolean had = slots.containsKey(slot);
-        return !Objects.equals(slots.put(slot, value), value) || !had;
+        Object old = slots.put(nextSlot(), new Object[] {value});
+        return !(old instanceof Object[]) || !Objects.equals(((Object[]) old)[0], value);
     }
 
     public boolean changedInstance(Object value) {
-        String slot = nextSlot();
-        boolean had = slots.containsKey(slot);
-        return slots.put(slot, value) != value || !had;
+        Object old = slots.put(nextSlot(), new Object[] {value});
+        return !(old instanceof Object[]) || ((Object[]) old)[0] != value;
     }
 
     public Object consume(CompositionLocal local) {

@@ -20,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystem;
 import app.locale.Defaults;
 import app.locale.EngineState;
 import app.locale.LinkState;
@@ -29,6 +31,8 @@ import server.StandInServer;
 
 /** The home screen (issue 6), the update check (issue 5) and disconnecting (issue 8), against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
+// The home screen's clock reads the looper's time (ShadowSystem), so idleFor moves it.
+@Config(instrumentedPackages = {"app.home.ClockTickerLoop", "screens.EngineScreens"})
 public class HomeScreenTest {
     private StandInServer server;
     private ActivityController<MainActivity> controller;
@@ -118,7 +122,7 @@ public class HomeScreenTest {
     @Test
     public void homeShowsTheAccountAndTheTripTicking() throws Exception {
         linked();
-        Defaults.mutableEngineState.setValue(new EngineState(true, LinkState.ONLINE, 1, true, System.currentTimeMillis() - 65_000, 12f, 42, false));
+        Defaults.mutableEngineState.setValue(new EngineState(true, LinkState.ONLINE, 1, true, ShadowSystem.currentTimeMillis() - 65_000, 12f, 42, false));
         launch();
         assertNotNull(text("Nino"));
         assertNotNull(text("a@b.ge"));
@@ -127,7 +131,8 @@ public class HomeScreenTest {
         assertNotNull(text("ზუსტი"));
         assertNotNull(text("42 კმ/სთ"));
         assertTrue(text("±12").getText().toString().startsWith("65 "));
-        assertTrue(await("66 ").getText().toString().contains("±12")); // a second later
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(text("±12").getText().toString().startsWith("66 "));
     }
 
     @Test

@@ -20,7 +20,7 @@ public final class ContentLambda implements Function2 {
     /** The account card's headline and supporting text. */
     public static final ContentLambda quaternaryContent = new ContentLambda(1);
     public static final ContentLambda quinaryContent = new ContentLambda(2);
-    /** The last card's headline and trailing text: where to ask for help. */
+    /** The last card's headline and trailing text: this app's version (5, as VersionCheckCollector compares). */
     public static final ContentLambda listItemHeadline = new ContentLambda(3);
     public static final ContentLambda listItemTrailing = new ContentLambda(4);
     /** The disconnect confirm dialog's title and text. */
@@ -53,10 +53,10 @@ public final class ContentLambda implements Function2 {
                 text("ეს ტელეფონი მიბმულია ანგარიშზე", $composer);
                 break;
             case 3:
-                text("დახმარება", $composer);
+                text("ვერსია", $composer);
                 break;
             case 4:
-                text("support@pairing.example", $composer);
+                text("5", $composer);
                 break;
             case 5:
                 text("ანგარიშიდან გათიშვა?", $composer);

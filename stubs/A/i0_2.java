@@ -8,7 +8,6 @@ import runtime.Composer;
 public final class i0_2 {
     public static final float a = ListItemDefaults.elevation;
 
-
     public static CardColorSet a(long container, Composer composer, int defaults) {
         return ListItemDefaults.colors(container, composer, defaults);
     }

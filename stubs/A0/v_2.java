@@ -17,12 +17,10 @@ import okio.Socket;
 
 public final class v_2 implements Callback {
     public final z2.g_2 a;
-    public final int b;
     public final m2.t_2 c;
 
     public v_2(z2.g_2 webSocket, int kind, m2.t_2 request) {
         this.a = webSocket;
-        this.b = kind;
         this.c = request;
     }
 
@@ -34,7 +32,7 @@ public final class v_2 implements Callback {
         try {
             socket = ws.checkUpgradeSuccess$okhttp(response);
         } catch (IOException e) {
-            ws.failWebSocket(e, response, false);
+            a.c(e, response);
             _UtilCommonKt.closeQuietly(response);
             Socket raw = response.socket();
             if (raw != null) {
@@ -61,6 +59,6 @@ public final class v_2 implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        a.real.failWebSocket(e, null, false);
+        a.c(e, null);
     }
 }

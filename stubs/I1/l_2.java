@@ -7,9 +7,6 @@ import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 
 public final class l_2 {
-    private l_2() {
-    }
-
     public static ArrayList o0(Collection collection) {
         return (ArrayList) CollectionsKt.toMutableList(collection);
     }

@@ -6,9 +6,6 @@ import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 
 public final class r_2 {
-    private r_2() {
-    }
-
     public static boolean b0(Collection target, Iterable elements) {
         return CollectionsKt.addAll(target, elements);
     }

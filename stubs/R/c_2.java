@@ -5,9 +5,6 @@ package R;
 import android.util.LongSparseArray;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     public static void a(e_2 manager, LongSparseArray responses) {
         // The stand-in screen is made of real Android views and has no virtual (semantics) views, so no response
         // names one and there is nothing to apply.

@@ -6,10 +6,7 @@ import okhttp3.Call;
 import okhttp3.EventListener;
 
 public final class d_2 implements EventListener.Factory {
-    public final int a;
-
     public d_2(int kind) {
-        this.a = kind;
     }
 
     @Override

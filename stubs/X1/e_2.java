@@ -5,7 +5,4 @@ import kotlin.random.Random;
 
 public final class e_2 {
     public static final d_2 d = new d_2(Random.Default);
-
-    private e_2() {
-    }
 }

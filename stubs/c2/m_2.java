@@ -4,9 +4,6 @@ package c2;
 import kotlin.text.StringsKt;
 
 public final class m_2 {
-    private m_2() {
-    }
-
     public static String X(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }

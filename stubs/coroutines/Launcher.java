@@ -11,9 +11,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class Launcher {
-    private Launcher() {
-    }
-
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
                              int defaultsMask) {
         return BuildersKt.launch(scope, (defaultsMask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,

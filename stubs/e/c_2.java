@@ -4,7 +4,4 @@ package e;
 
 public final class c_2 {
     public static final T1.a_2 e = () -> H1.o_2.a;
-
-    private c_2() {
-    }
 }

@@ -4,12 +4,7 @@ package f1;
 import android.content.Context;
 
 public final class f_2 implements Runnable {
-    public final Context a;
-    public final int b;
-
     public f_2(Context context, int kind) {
-        this.a = context;
-        this.b = kind;
     }
 
     @Override

@@ -5,9 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class i_2 {
-    private i_2() {
-    }
-
     public static Handler a(Looper looper) {
         return Handler.createAsync(looper);
     }

@@ -5,7 +5,4 @@ import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 public final class c_2 {
     public static final Object b = NullSurrogateKt.NULL;
-
-    private c_2() {
-    }
 }

@@ -2,6 +2,4 @@
 package jvm;
 
 public final class ReferenceOwner {
-    private ReferenceOwner() {
-    }
 }

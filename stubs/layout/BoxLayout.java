@@ -13,6 +13,6 @@ public final class BoxLayout {
 
     /** A box with nothing inside: a plain view showing its modifier. */
     public static void Box(Modifier modifier, Composer composer, int changed) {
-        composer.emit(new android.view.View(composer.context()), modifier);
+        util.ComposeUtils.spacer(composer, modifier);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for okhttp3.OkHttpClient (renamed m2.q_2): the real client, with its settings also as the public fields
-// d..C in m2.p_2's order (d dispatcher ... C route database; h is the event listener factory).
+// d..C in m2.p_2's order (d dispatcher ... C route database; h, the event listener factory, is not read, so left out).
 package m2;
 
 import java.net.Proxy;
@@ -15,7 +15,6 @@ import okhttp3.ConnectionPool;
 import okhttp3.ConnectionSpec;
 import okhttp3.CookieJar;
 import okhttp3.Dns;
-import okhttp3.EventListener;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
@@ -26,7 +25,6 @@ public class q_2 extends OkHttpClient {
     public final ConnectionPool e;
     public final List<Interceptor> f;
     public final List<Interceptor> g;
-    public final EventListener.Factory h;
     public final boolean i;
     public final boolean j;
     public final Authenticator k;
@@ -63,7 +61,6 @@ public class q_2 extends OkHttpClient {
         e = connectionPool();
         f = interceptors();
         g = networkInterceptors();
-        h = eventListenerFactory();
         i = retryOnConnectionFailure();
         j = fastFallback();
         k = authenticator();

@@ -8,7 +8,4 @@ public final class r_2 {
     public static final Protocol HTTP_1_1 = Protocol.HTTP_1_1;
     public static final Protocol SPDY_3 = Protocol.SPDY_3;
     public static final Protocol H2_PRIOR_KNOWLEDGE = Protocol.H2_PRIOR_KNOWLEDGE;
-
-    private r_2() {
-    }
 }

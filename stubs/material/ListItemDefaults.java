@@ -6,8 +6,7 @@ import runtime.Composer;
 public final class ListItemDefaults {
     public static final float elevation = 0f;
 
-
     public static CardColorSet colors(long container, Composer composer, int defaults) {
-        return new CardColorSet(container, ((A.M_2) composer.consume(A.O_2.a)).q);
+        return MaterialParts.cardColors(container, composer);
     }
 }

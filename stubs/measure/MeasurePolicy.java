@@ -30,7 +30,7 @@ public class MeasurePolicy {
         layout.setOrientation(kind == COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
         if (alignment != null) layout.setGravity(alignment.gravity);
         if (arrangement != null && arrangement.spacing > 0) {
-            int gap = Math.round(arrangement.spacing * context.getResources().getDisplayMetrics().density);
+            int gap = runtime.Composer.px(context, arrangement.spacing);
             GradientDrawable divider = new GradientDrawable();
             divider.setSize(gap, gap);
             layout.setDividerDrawable(divider);

@@ -7,9 +7,6 @@ import java.nio.charset.Charset;
 import okhttp3.internal._UtilJvmKt;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static Charset t(A2.j_2 source, Charset defaultCharset) throws IOException {
         return _UtilJvmKt.readBomAsCharset(source.real, defaultCharset);
     }

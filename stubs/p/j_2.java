@@ -6,7 +6,6 @@ import layout.Arrangement;
 public final class j_2 {
     public static final Arrangement c = Arrangement.Top;
 
-
     public static Arrangement g(float spacing) {
         return layout.Arrangements.spaced(spacing);
     }

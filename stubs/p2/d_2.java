@@ -5,7 +5,4 @@ import okhttp3.internal.concurrent.TaskRunner;
 
 public final class d_2 {
     public static final TaskRunner i = TaskRunner.INSTANCE;
-
-    private d_2() {
-    }
 }

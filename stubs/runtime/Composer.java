@@ -33,6 +33,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Supplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -169,6 +170,13 @@ public class Composer {
         return slots.getOrDefault(nextSlot(), EmptyMarker.instance);
     }
 
+    /** The next slot's remembered value, made by make when the slot is empty. */
+    public Object remember(Supplier<Object> make) {
+        Object value = rememberedValue();
+        if (value == EmptyMarker.instance) updateRememberedValue(value = make.get());
+        return value;
+    }
+
     public void updateRememberedValue(Object value) {
         Frame frame = frames.peek();
         Object old = slots.put(frame.path + ":" + (frame.slot - 1), value);
@@ -253,7 +261,11 @@ public class Composer {
     }
 
     public int px(float dp) {
-        return Math.round(dp * activity.getResources().getDisplayMetrics().density);
+        return px(activity, dp);
+    }
+
+    public static int px(Context context, float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 
     /** Adds a view to the current parent (wrapping its content unless given a width and height) and applies its modifier. */
@@ -278,11 +290,10 @@ public class Composer {
     }
 
     /** Adds a container over the whole screen in the activity's window, e.g. a dialog, until close(). */
-    public <T extends ViewGroup> T overlay(T group) {
+    public void overlay(ViewGroup group) {
         window.addView(group, new FrameLayout.LayoutParams(-1, -1));
         overlays.add(new Object[] {frames.peek().path, group});
         parents.push(group);
-        return group;
     }
 
     /** Composes a slot's content (a Function2, or a Function3 when it has a receiver) in a group. */

@@ -7,7 +7,6 @@ public final class ComposerUtils {
     private static final int LOW_BITS = 0b0010010010010010010010010010010;
     private static final int HIGH_BITS = LOW_BITS << 1;
 
-
     public static void set(Composer composer, NodeSetter setter, Object value) {
         composer.set(setter, value);
     }

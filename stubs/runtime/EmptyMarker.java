@@ -3,10 +3,4 @@ package runtime;
 
 public final class EmptyMarker {
     public static final EmptyMarker instance = new EmptyMarker();
-
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

@@ -42,12 +42,7 @@ public final class RuntimeOps {
 
     /** A coroutine scope on the main thread (with a frame clock) that ends when it leaves the composition. */
     public static CoroutineScope rememberScope(Composer composer) {
-        Object scope = composer.rememberedValue();
-        if (scope == EmptyMarker.instance) {
-            scope = new Effect(null, composer);
-            composer.updateRememberedValue(scope);
-        }
-        return (CoroutineScope) scope;
+        return (CoroutineScope) composer.remember(() -> new Effect(null, composer));
     }
 
     /** Runs the suspend block (a Function2 of scope and continuation) in its own job, again when key changes. */
@@ -64,13 +59,9 @@ public final class RuntimeOps {
 
     /** The flow's value as Compose state, updated while the composition collects it. */
     public static StateHolder collectAsState(StateFlow flow, Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == EmptyMarker.instance) {
-            state = new StateHolder(flow.getValue());
-            composer.updateRememberedValue(state);
-        }
-        launchedEffect(flow, new Collect(flow, (StateHolder) state), composer);
-        return (StateHolder) state;
+        StateHolder state = (StateHolder) composer.remember(() -> new StateHolder(flow.getValue()));
+        launchedEffect(flow, new Collect(flow, state), composer);
+        return state;
     }
 
     /** A fresh effect in the next slot unless it already holds one for key; the one it replaces ends. */

@@ -35,11 +35,11 @@ public final class StandInServer extends Dispatcher {
     public static final class Phone {
         public final String label, installId, token;
         /** changedAt is when this phone replaced another (0 for a first link). */
-        public final long linkedAt, changedAt;
+        public final long changedAt;
         public volatile JSONObject lastFix;
         public volatile int pings;
-        Phone(String label, String installId, String token, long linkedAt, long changedAt) {
-            this.label = label; this.installId = installId; this.token = token; this.linkedAt = linkedAt; this.changedAt = changedAt;
+        Phone(String label, String installId, String token, long changedAt) {
+            this.label = label; this.installId = installId; this.token = token; this.changedAt = changedAt;
         }
     }
 
@@ -69,16 +69,12 @@ public final class StandInServer extends Dispatcher {
         return this;
     }
 
-    public synchronized StandInServer addCode(String code, String email) { codes.put(code, accounts.get(email)); return this; }
-
     /** A release to offer; null offers none. */
     public synchronized StandInServer setRelease(int versionCode, String versionName, String url) {
         release = new JSONObject();
         try { release.put("versionCode", versionCode).put("versionName", versionName).put("url", url); } catch (Exception e) { throw new RuntimeException(e); }
         return this;
     }
-
-    public synchronized void clearRelease() { release = null; }
 
     /** An inactive account's sockets close with 4002. */
     public synchronized void setActive(String email, boolean active) {
@@ -91,10 +87,9 @@ public final class StandInServer extends Dispatcher {
     public synchronized String link(String email, String label, String installId) {
         Account a = accounts.get(email);
         Phone old = a.phone;
-        long now = System.currentTimeMillis();
-        long changedAt = old == null ? 0 : old.installId.equals(installId) ? old.changedAt : now;
+        long changedAt = old == null ? 0 : old.installId.equals(installId) ? old.changedAt : System.currentTimeMillis();
         if (old != null) unlink(a);
-        a.phone = new Phone(label, installId, UUID.randomUUID().toString(), now, changedAt);
+        a.phone = new Phone(label, installId, UUID.randomUUID().toString(), changedAt);
         tokens.put(a.phone.token, a);
         return a.phone.token;
     }

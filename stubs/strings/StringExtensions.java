@@ -4,9 +4,6 @@ package strings;
 import kotlin.text.StringsKt;
 
 public final class StringExtensions {
-    private StringExtensions() {
-    }
-
     public static String take(String text, int n) {
         return StringsKt.take(text, n);
     }

@@ -37,9 +37,8 @@ public class Modifier {
     /** Applies the chain, outermost first, to a view already in its parent. */
     public void applyTo(View view) {
         if (outer != null) outer.applyTo(view);
-        float density = view.getResources().getDisplayMetrics().density;
         int[] px = new int[values.length];
-        for (int i = 0; i < px.length; i++) px[i] = Math.round(values[i] * density);
+        for (int i = 0; i < px.length; i++) px[i] = runtime.Composer.px(view.getContext(), values[i]);
         ViewGroup.LayoutParams params = view.getLayoutParams();
         switch (op) {
             case THEN:

@@ -2,7 +2,6 @@
 package util;
 
 import runtime.Composer;
-import runtime.EmptyMarker;
 import runtime.StateHolder;
 import ui.Modifier;
 
@@ -18,12 +17,7 @@ public final class ComposeUtils {
 
     /** The scroll offset, remembered; the placeholder views never scroll, so it stays 0. */
     public static StateHolder rememberScroll(Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == EmptyMarker.instance) {
-            state = new StateHolder(0);
-            composer.updateRememberedValue(state);
-        }
-        return (StateHolder) state;
+        return (StateHolder) composer.remember(() -> new StateHolder(0));
     }
 
     public static P.l_2 scrollable(Modifier modifier, StateHolder scroll) {

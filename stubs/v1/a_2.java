@@ -7,9 +7,6 @@ import kotlin.ResultKt;
 import okhttp3.MediaType;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static void N(Object result) {
         ResultKt.throwOnFailure(result instanceof H1.j_2 ? ResultKt.createFailure(((H1.j_2) result).a) : result);
     }

@@ -1,6 +1,7 @@
 // Stand-in for okhttp3.internal.ws.RealWebSocket (renamed z2.g_2). RealWebSocket is final, so this holds the real
-// one and hands its listener callbacks on with this object as their socket. f is the handshake key, g the call,
-// w_2 the only protocol list (HTTP/1.1); g(text) sends, b(reason, code) closes, c(e, response) fails the socket.
+// one and hands its listener callbacks on with this object as their socket (text messages only: the app's listener
+// takes no binary ones). f is the handshake key, g the call, w_2 the only protocol list (HTTP/1.1); g(text) sends,
+// b(reason, code) closes, c(e, response) fails the socket.
 package z2;
 
 import java.lang.reflect.Field;
@@ -35,11 +36,6 @@ public final class g_2 implements WebSocket {
             @Override
             public void onMessage(WebSocket webSocket, String text) {
                 listener.onMessage(g_2.this, text);
-            }
-
-            @Override
-            public void onMessage(WebSocket webSocket, ByteString bytes) {
-                listener.onMessage(g_2.this, bytes);
             }
 
             @Override
@@ -78,11 +74,11 @@ public final class g_2 implements WebSocket {
     }
 
     public boolean g(String text) {
-        return real.send(text);
+        return send(text);
     }
 
     public boolean b(String reason, int code) {
-        return real.close(code, reason);
+        return close(code, reason);
     }
 
     public void c(Exception e, Response response) {

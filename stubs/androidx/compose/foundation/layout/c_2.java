@@ -7,7 +7,6 @@ public final class c_2 {
     public static final FillElement a = new FillElement(Modifier.FILL_WIDTH);
     public static final FillElement b = new FillElement(Modifier.FILL);
 
-
     public static P.l_2 b(Modifier modifier, float height) {
         return modifier.with(Modifier.HEIGHT, null, 0L, height);
     }

@@ -63,6 +63,7 @@ public class DeviceConsole {
     private Application app;
     private String email = "driver@example.com";
     private int startId;
+    private String serverPhone = "no phone linked";
 
     public static void main(String[] args) throws Exception {
         if (System.getProperty("robolectric.usePreinstrumentedJars") == null) System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -125,6 +126,7 @@ public class DeviceConsole {
                 out.println("! " + e);
             }
             settle(2000, 400);
+            printServerPhone();
             print();
         }
         for (ServiceController<? extends Service> c : services.values()) c.destroy();
@@ -230,6 +232,14 @@ public class DeviceConsole {
         String text = v.getText().toString().trim();
         if (v instanceof Switch) return ((((Switch) v).isChecked() ? "[on] " : "[off] ") + text).trim();
         return text;
+    }
+
+    /** Says when the phone that the server lists for the account changes (linked or unlinked). */
+    private void printServerPhone() {
+        StandInServer.Phone phone = server.phone(email);
+        String now = phone == null ? "no phone linked" : "phone linked: " + phone.label;
+        if (!now.equals(serverPhone)) out.println("(server: " + email + ": " + now + ")");
+        serverPhone = now;
     }
 
     private void print() {

@@ -41,8 +41,8 @@ public class LinkScreensTest {
     @Before
     public void start() throws Exception {
         server = new StandInServer().start().addAccount(EMAIL, "Ana", true, CODE);
-        System.setProperty("tsnav.pairing.url", server.url());
-        System.setProperty("tsnav.tracker.url", server.url());
+        System.setProperty("pairing.url", server.url());
+        System.setProperty("tracker.url", server.url());
     }
 
     @After

@@ -51,8 +51,8 @@ public class HomeScreenTest {
     }
 
     private static void point(String url) {
-        System.setProperty("tsnav.pairing.url", url);
-        System.setProperty("tsnav.tracker.url", url);
+        System.setProperty("pairing.url", url);
+        System.setProperty("tracker.url", url);
     }
 
     /** The address of a server that is no longer there. */
@@ -66,7 +66,7 @@ public class HomeScreenTest {
     /** Links a phone on the server and stores its account, as pairing does. */
     private String linked() {
         String token = server.link("a@b.ge", "Pixel", "install-1");
-        RuntimeEnvironment.getApplication().getSharedPreferences("tsnav", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
                 .putString("token", token).putString("email", "a@b.ge").putString("name", "Nino").apply();
         return token;
     }
@@ -145,21 +145,21 @@ public class HomeScreenTest {
 
     @Test
     public void aNewerReleaseIsOfferedUpdateOpensItAndLaterCloses() throws Exception {
-        server.setRelease(6, "1.6", "https://pairing.example/tsnav-1.6.apk");
+        server.setRelease(6, "1.6", "https://pairing.example/app-1.6.apk");
         launch();
         assertNotNull(await("1.6"));
         assertNotNull(dialog());
         tap("განახლება");
         Intent view = started();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("https://pairing.example/tsnav-1.6.apk", view.getDataString());
+        assertEquals("https://pairing.example/app-1.6.apk", view.getDataString());
         tap("მოგვიანებით");
         assertNull(dialog());
     }
 
     @Test
     public void noDialogForRelease5OrAFailingServer() throws Exception {
-        server.setRelease(5, "1.5", "https://pairing.example/tsnav-1.5.apk");
+        server.setRelease(5, "1.5", "https://pairing.example/app-1.5.apk");
         launch();
         for (int i = 0; i < 50 && server.requestCount() == 0; i++) step();
         await("1.5");

@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
         }
         switch (variant) {
             case 0:
-                TextKt.Text(ComposeHelpers.localized("TSNav"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) $composer.consume(TypeScaleLocal.LocalTypeScale)).titleStyle, $composer, 0, 0, 65534);
+                TextKt.Text(ComposeHelpers.localized("ლოკაციის გაზიარება"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) $composer.consume(TypeScaleLocal.LocalTypeScale)).titleStyle, $composer, 0, 0, 65534);
                 break;
             case 1:
                 text("ანგარიში", $composer);

@@ -33,7 +33,7 @@ private fun parseUser(json: JSONObject) = Linked(
  * Every body goes to the claim endpoint, tagged with the current language code.
  */
 private suspend fun postJson(body: JSONObject): Any = withContext(Dispatchers.IO) {
-    val req = Request.Builder().url(System.getProperty("tsnav.pairing.url", "https://pairing.example") + "/api/pair/claim")
+    val req = Request.Builder().url(System.getProperty("pairing.url", "https://pairing.example") + "/api/pair/claim")
         .post(body.toString().toRequestBody(jsonMediaType))
         .addHeader("x-tsnav-lang", LocalizedStrings.getLanguageCode())
         .build()
@@ -68,7 +68,7 @@ object PairingApi {
 
     suspend fun fetchVersion(): ReleaseInfo? {
         return try {
-            val req = Request.Builder().url(System.getProperty("tsnav.pairing.url", "https://pairing.example") + "/api/app/android").build()
+            val req = Request.Builder().url(System.getProperty("pairing.url", "https://pairing.example") + "/api/app/android").build()
             val json = withContext(Dispatchers.IO) { fetchJson(httpClient, req) as JSONObject }
             ReleaseInfo(
                 json.getInt("versionCode"),
@@ -82,7 +82,7 @@ object PairingApi {
 
     suspend fun deleteDevice(token: String) {
         try {
-            val req = Request.Builder().url(System.getProperty("tsnav.pairing.url", "https://pairing.example") + "/api/device/me")
+            val req = Request.Builder().url(System.getProperty("pairing.url", "https://pairing.example") + "/api/device/me")
                 .delete()
                 .addHeader("authorization", "Bearer $token")
                 .build()

@@ -119,7 +119,7 @@ public final class SocketClient {
         }
         this.stateSink.g(LinkState.CONNECTING);
         // The http and https schemes are rewritten to ws and wss.
-        String url = c2.m_2.X(c2.m_2.X(System.getProperty("tsnav.tracker.url", "https://tracker.example"), "https://", "wss://"), "http://", "ws://")
+        String url = c2.m_2.X(c2.m_2.X(System.getProperty("tracker.url", "https://tracker.example"), "https://", "wss://"), "http://", "ws://")
                 + "/api/ws?role=phone";
         m2.s_2 requestBuilder = new m2.s_2();
         requestBuilder.j(url);

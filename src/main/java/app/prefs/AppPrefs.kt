@@ -27,7 +27,7 @@ object AppPrefs {
 
     @JvmStatic
     fun init(context: Context) {
-        prefs = context.applicationContext.getSharedPreferences("tsnav", Context.MODE_PRIVATE)
+        prefs = context.applicationContext.getSharedPreferences("settings", Context.MODE_PRIVATE)
         prefs.registerOnSharedPreferenceChangeListener(tokenListener)
         account.value = prefs.getString("token", null)
     }

@@ -43,10 +43,10 @@ public class LocationServiceTest {
     @Before
     public void start() throws Exception {
         server = new StandInServer().addAccount(EMAIL, "Nino", true, null).start();
-        System.setProperty("tsnav.pairing.url", server.url());
-        System.setProperty("tsnav.tracker.url", server.url());
+        System.setProperty("pairing.url", server.url());
+        System.setProperty("tracker.url", server.url());
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        app.getSharedPreferences("tsnav", 0).edit().putString("token", server.link(EMAIL, "Pixel", "install-1"))
+        app.getSharedPreferences("settings", 0).edit().putString("token", server.link(EMAIL, "Pixel", "install-1"))
                 .putString("email", EMAIL).putString("name", "Nino").apply();
         AppPrefs.init(app);
     }

@@ -41,7 +41,7 @@ public class MainActivityTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         assertTrue(shown(activity).toString(), shown(activity).toString().contains("pairing.example")); // the first step
-        activity.getSharedPreferences("tsnav", Context.MODE_PRIVATE).edit().putString("email", "a@b.ge").putString("token", "t").apply();
+        activity.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("email", "a@b.ge").putString("token", "t").apply();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(activity).contains("a@b.ge"));
         assertFalse(shown(activity).toString().contains("pairing.example"));
@@ -50,7 +50,7 @@ public class MainActivityTest {
 
     @Test
     public void showsHomeWithAnAccountStored() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("tsnav", Context.MODE_PRIVATE).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putString("email", "c@d.ge").putString("token", "t").apply();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(shown(controller.get()).contains("c@d.ge"));

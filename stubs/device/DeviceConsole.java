@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -39,6 +40,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
@@ -47,23 +49,25 @@ import server.StandInServer;
 
 /**
  * The README's start. Arguments (or @FILE holding them): --email E --name N --code C --release N
- * --release-name V (release 0: none). Commands: tap TEXT, type DIGITS, fix LAT LNG ACC KMH,
- * car open|close, wait SECONDS, screen, quit.
+ * --release-name V (release 0: none) --phone LABEL --phone-recent. Commands: tap TEXT, type DIGITS,
+ * fix LAT LNG ACC KMH, car open|close, account active|inactive, other LABEL, restart, wait SECONDS,
+ * screen, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 // The app's own classes are instrumented so that their System.currentTimeMillis() follows the
 // looper's clock, which `wait` advances.
 @Config(sdk = 35, instrumentedPackages = {"a.", "app.", "ge.tsnav.app.", "link.", "screens.", "actions.", "components.", "model."})
 public class DeviceConsole {
-    private static final String USAGE = "? commands: tap TEXT, type DIGITS, fix LAT LNG ACC KMH, car open|close, wait SECONDS, screen, quit";
+    private static final String USAGE = "? commands: tap TEXT, type DIGITS, fix LAT LNG ACC KMH, car open|close, account active|inactive, other LABEL, restart, wait SECONDS, screen, quit";
     private final PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
     private final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
     private StandInServer server;
+    private ActivityController<MainActivity> controller;
     private Activity activity;
     private Application app;
     private String email = "driver@example.com";
     private int startId;
-    private String serverPhone = "no phone linked";
+    private String serverPhone = "no phone linked", serverFix = "";
 
     public static void main(String[] args) throws Exception {
         if (System.getProperty("robolectric.usePreinstrumentedJars") == null) System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -83,27 +87,34 @@ public class DeviceConsole {
 
     @Test
     public void run() throws Exception {
-        String name = "Driver", code = "123456", releaseName = "1.1.0";
+        String name = "Driver", code = "123456", releaseName = "1.1.0", phone = null;
         int release = 6;
+        boolean phoneRecent = false;
         String[] w = System.getProperty("device.seed", "").split("\n");
-        for (int i = 0; i + 1 < w.length; i += 2) {
+        for (int i = 0; i < w.length; i++) {
             switch (w[i]) {
-                case "--email": email = w[i + 1]; break;
-                case "--name": name = w[i + 1]; break;
-                case "--code": code = w[i + 1]; break;
-                case "--release": release = Integer.parseInt(w[i + 1]); break;
-                case "--release-name": releaseName = w[i + 1]; break;
+                case "": break;
+                case "--email": email = w[++i]; break;
+                case "--name": name = w[++i]; break;
+                case "--code": code = w[++i]; break;
+                case "--release": release = Integer.parseInt(w[++i]); break;
+                case "--release-name": releaseName = w[++i]; break;
+                case "--phone": phone = w[++i]; break;
+                case "--phone-recent": phoneRecent = true; break;
                 default: throw new IllegalArgumentException("unknown option " + w[i]);
             }
         }
         server = new StandInServer().start().addAccount(email, name, true, code);
-        if (release > 0) server.setRelease(release, releaseName, "https://example.com/tsnav.apk");
-        System.setProperty("tsnav.pairing.url", server.url());
-        System.setProperty("tsnav.tracker.url", server.url());
+        // Another phone on the account; --phone-recent: it replaced an earlier one just now.
+        if (phoneRecent) server.link(email, "earlier phone", "earlier-install");
+        if (phone != null || phoneRecent) server.link(email, phone != null ? phone : "other phone", "other-install");
+        printServer();
+        if (release > 0) server.setRelease(release, releaseName, "https://example.com/app.apk");
+        System.setProperty("pairing.url", server.url());
+        System.setProperty("tracker.url", server.url());
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(5000, 400);
+        launch();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
@@ -118,6 +129,9 @@ public class DeviceConsole {
                     case "type": for (char c : arg.toCharArray()) { tap(String.valueOf(c)); settle(800, 50); } break;
                     case "fix": fix(arg.split("\\s+")); break;
                     case "car": if (arg.equals("open")) server.carOpen(email); else if (arg.equals("close")) server.carClose(email); else out.println(USAGE); break;
+                    case "account": if (arg.equals("active") || arg.equals("inactive")) server.setActive(email, arg.equals("active")); else out.println(USAGE); break;
+                    case "other": server.link(email, arg, "other-install-" + arg); break;
+                    case "restart": controller.pause().stop().destroy(); launch(); break;
                     case "wait": advance((long) (Double.parseDouble(arg) * 1000)); break;
                     case "screen": break;
                     default: out.println(USAGE);
@@ -126,11 +140,18 @@ public class DeviceConsole {
                 out.println("! " + e);
             }
             settle(2000, 400);
-            printServerPhone();
+            printServer();
             print();
         }
         for (ServiceController<? extends Service> c : services.values()) c.destroy();
         server.stop();
+    }
+
+    /** Opens the app as the launcher does; what a phone keeps (settings, running services) stays. */
+    private void launch() throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle(5000, 400);
     }
 
     /** Runs what the main looper has now, with short real sleeps so answers from the network arrive. */
@@ -234,12 +255,16 @@ public class DeviceConsole {
         return text;
     }
 
-    /** Says when the phone that the server lists for the account changes (linked or unlinked). */
-    private void printServerPhone() {
+    /** Says when the phone that the server lists for the account, or the last fix it received, changes. */
+    private void printServer() {
         StandInServer.Phone phone = server.phone(email);
         String now = phone == null ? "no phone linked" : "phone linked: " + phone.label;
         if (!now.equals(serverPhone)) out.println("(server: " + email + ": " + now + ")");
         serverPhone = now;
+        JSONObject f = server.lastFix(email);
+        String fix = f == null ? "" : "last fix: lat " + f.opt("lat") + " lng " + f.opt("lng") + " acc " + f.opt("acc") + " speed " + f.opt("speed") + " km/h";
+        if (!fix.isEmpty() && !fix.equals(serverFix)) out.println("(server: " + email + ": " + fix + ")");
+        serverFix = fix;
     }
 
     private void print() {

@@ -4,7 +4,6 @@ package device;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
@@ -63,7 +62,6 @@ public class DeviceConsole {
     private final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
     private StandInServer server;
     private ActivityController<MainActivity> controller;
-    private Activity activity;
     private Application app;
     private String email = "driver@example.com";
     private int startId;
@@ -150,7 +148,6 @@ public class DeviceConsole {
     /** Opens the app as the launcher does; what a phone keeps (settings, running services) stays. */
     private void launch() throws InterruptedException {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
         settle(5000, 400);
     }
 
@@ -226,7 +223,7 @@ public class DeviceConsole {
     /** Clicks the innermost clickable view around the last view that shows text; a dialog takes all taps. */
     private void tap(String text) {
         List<View> found = new ArrayList<>(), dialogs = new ArrayList<>();
-        View content = activity.findViewById(android.R.id.content);
+        View content = controller.get().findViewById(android.R.id.content);
         find(content, v -> "dialog".equals(v.getTag()), dialogs);
         View root = dialogs.isEmpty() ? content : dialogs.get(dialogs.size() - 1);
         String t = text.matches("\\[.*]") && !text.matches("\\[(on|off)].*") ? text.substring(1, text.length() - 1) : text;
@@ -268,7 +265,7 @@ public class DeviceConsole {
     }
 
     private void print() {
-        for (String line : render(activity.findViewById(android.R.id.content))) out.println(line);
+        for (String line : render(controller.get().findViewById(android.R.id.content))) out.println(line);
         out.println("--");
     }
 

@@ -117,6 +117,20 @@ public class LinkScreensTest {
     }
 
     @Test
+    public void aFailedContinueShowsTheErrorWithoutTheDialog() throws Exception {
+        server.link(EMAIL, "Pixel 7", "other");
+        typeCode(CODE);
+        awaitText("Pixel 7");
+        System.setProperty("pairing.url", server.url() + "/x"); // the stand-in answers 404 there
+        List<View> buttons = views(v -> "button".equals(v.getTag()));
+        buttons.get(buttons.size() - 1).performClick();
+        awaitText("Not found");
+        assertTrue(views(v -> "dialog".equals(v.getTag())).isEmpty());
+        assertTrue(texts().contains("______"));
+        assertNull(AppPrefs.prefs.getString("token", null));
+    }
+
+    @Test
     public void aRecentChangeIsBlockedUntilItsDate() throws Exception {
         server.link(EMAIL, "Pixel 7", "one");
         server.link(EMAIL, "Pixel 8", "two");

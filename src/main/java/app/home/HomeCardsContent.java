@@ -28,6 +28,7 @@ import text.Strings;
 import app.locale.StateSetterAction;
 
 import w0.E_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda type serves three card bodies. cardIndex selects the body and also fixes what payload
@@ -50,7 +51,7 @@ public final class HomeCardsContent implements T1.f_2 {
                 p.u_2 cardScope = (p.u_2) obj;
                 D.p_2 composer2 = (D.p_2) composer;
                 int i11 = ((Number) obj2).intValue();
-                U1.h_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip recomposition when nothing changed and the composer allows skipping.
                 if ((i11 & 17) == 16 && composer2.x()) {
                     composer2.L();
@@ -76,7 +77,7 @@ public final class HomeCardsContent implements T1.f_2 {
                     o0.h_2 setLocals = o0.j_2.e;
                     D.d_2.N(composer2, setLocals, localMap);
                     o0.h_2 setKeyHash = o0.j_2.g;
-                    if (composer2.O_3 || !U1.h_2.a(composer2.G(), keyHash)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), keyHash)) {
                         A.y.m(keyHash, composer2, keyHash, setKeyHash);
                     }
                     o0.h_2 setModifier = o0.j_2.d;
@@ -137,7 +138,7 @@ public final class HomeCardsContent implements T1.f_2 {
                     }
                     D.d_2.N(composer2, setMeasurePolicy, columnPolicy);
                     D.d_2.N(composer2, setLocals, localMap2);
-                    if (composer2.O_3 || !U1.h_2.a(composer2.G(), keyHash2)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), keyHash2)) {
                         A.y.m(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     D.d_2.N(composer2, setModifier, materializedModifier2);
@@ -168,7 +169,7 @@ public final class HomeCardsContent implements T1.f_2 {
                 p.u_2 cardScope2 = (p.u_2) obj;
                 D.p_2 composer3 = (D.p_2) composer;
                 int i12 = ((Number) obj2).intValue();
-                U1.h_2.e(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 // This uses the same skip rule as case 0.
                 if ((i12 & 17) == 16 && composer3.x()) {
                     composer3.L();
@@ -194,7 +195,7 @@ public final class HomeCardsContent implements T1.f_2 {
                 p.O_2 buttonScope = (p.O_2) obj;
                 D.p_2 composer4 = (D.p_2) composer;
                 int i13 = ((Number) obj2).intValue();
-                U1.h_2.e(buttonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if ((i13 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import text.Strings;
 
 import app.locale.EngineState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body that shows four rows built from tripData: car status, location mode, speed, and time
@@ -37,7 +38,7 @@ public final class TripStatsCard implements T1.f_2 {
         p.u_2 cardScope = (p.u_2) obj;
         D.p_2 composer = (D.p_2) composerObj;
         int i11 = ((Number) obj2).intValue();
-        U1.h_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip recomposition when nothing changed and the composer allows skipping.
         if ((i11 & 17) == 16 && composer.x()) {
             composer.L();

@@ -1,6 +1,7 @@
 package app.locale;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiException extends Exception {
 
@@ -14,7 +15,7 @@ public final class ApiException extends Exception {
      */
     public ApiException(String message, int code, JSONObject body) {
         super(message);
-        U1.h_2.e(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.code = code;
         this.body = body;
     }

@@ -1,5 +1,7 @@
 package app.locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairing result holding an until value and the current string. current must be non-null because
  * hashCode calls it.
@@ -24,7 +26,7 @@ public final class BlockedState implements PairingResult {
             return false;
         }
         BlockedState state = (BlockedState) other;
-        return this.until == state.until && U1.h_2.a(this.current, state.current);
+        return this.until == state.until && Intrinsics.areEqual(this.current, state.current);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairing result printed as NeedsConfirm. current must be non-null because hashCode calls it.
  */
@@ -16,7 +18,7 @@ public final class ConfirmState implements PairingResult {
         if (this == other) {
             return true;
         }
-        return (other instanceof ConfirmState) && U1.h_2.a(this.current, ((ConfirmState) other).current);
+        return (other instanceof ConfirmState) && Intrinsics.areEqual(this.current, ((ConfirmState) other).current);
     }
 
     @Override

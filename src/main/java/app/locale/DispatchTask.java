@@ -12,6 +12,7 @@ import ge.tsnav.app.MainActivity;
 import java.util.Random;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles an incoming message, and the default kind schedules a delayed start.
@@ -47,7 +48,7 @@ public final class DispatchTask implements Runnable {
                 JSONObject json = (JSONObject) (parsed instanceof H1.j_2 ? null : parsed);
                 if (json != null) {
                     String type = json.optString("t");
-                    if (U1.h_2.a(type, "pong")) {
+                    if (Intrinsics.areEqual(type, "pong")) {
                         if (client.pingSentAt > 0L) {
                             // Smoothed round-trip time.
                             client.latencyMs = (SystemClock.elapsedRealtime() - client.pingSentAt) * 0.3
@@ -55,7 +56,7 @@ public final class DispatchTask implements Runnable {
                             // Clearing this means a duplicate pong cannot be counted twice.
                             client.pingSentAt = 0L;
                         }
-                    } else if (U1.h_2.a(type, "presence")) {
+                    } else if (Intrinsics.areEqual(type, "presence")) {
                         // optInt gives 0 when "cars" is missing or not numeric.
                         Integer cars = json.optInt("cars");
                         client.carsSink.g(cars);

@@ -1,5 +1,7 @@
 package app.locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairing result holding an error message. message must be non-null because hashCode calls it.
  */
@@ -16,7 +18,7 @@ public final class FailedState implements PairingResult {
         if (this == other) {
             return true;
         }
-        return (other instanceof FailedState) && U1.h_2.a(this.message, ((FailedState) other).message);
+        return (other instanceof FailedState) && Intrinsics.areEqual(this.message, ((FailedState) other).message);
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that sends request through the PairingApi client and returns the body as a
@@ -108,7 +109,7 @@ public final class FetchJsonCall extends N1.j_2 implements T1.e_2 {
                         return jSONObject;
                     }
                     String strOptString = jSONObject.optString("error", LocalizeKt.localize("შეცდომა (%d)", Integer.valueOf(code)));
-                    U1.h_2.d(strOptString, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
                     throw new ApiException(strOptString, code, jSONObject);
                 } catch (Throwable responseError) {
                     responseFailure = responseError;

@@ -1,5 +1,7 @@
 package app.locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers all four fields.
  */
@@ -24,13 +26,13 @@ public final class Linked {
         if(!(obj instanceof Linked)) {
             return false;
         }
-        if(!U1.h_2.a(this.token, ((Linked)obj).token)) {
+        if(!Intrinsics.areEqual(this.token, ((Linked)obj).token)) {
             return false;
         }
-        if(!U1.h_2.a(this.email, ((Linked)obj).email)) {
+        if(!Intrinsics.areEqual(this.email, ((Linked)obj).email)) {
             return false;
         }
-        if(!U1.h_2.a(this.name, ((Linked)obj).name)) {
+        if(!Intrinsics.areEqual(this.name, ((Linked)obj).name)) {
             return false;
         }
         return this.active == ((Linked)obj).active;

@@ -1,5 +1,7 @@
 package app.locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairing result wrapping a Linked value. linked must be non-null because hashCode calls it.
  */
@@ -16,7 +18,7 @@ public final class LinkedState implements PairingResult {
         if (this == other) {
             return true;
         }
-        return (other instanceof LinkedState) && U1.h_2.a(this.linked, ((LinkedState) other).linked);
+        return (other instanceof LinkedState) && Intrinsics.areEqual(this.linked, ((LinkedState) other).linked);
     }
 
     @Override

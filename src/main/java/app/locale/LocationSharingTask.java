@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import app.prefs.AppPrefs;
 
 import ge.tsnav.app.LocationService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that restarts location sharing when the preference allows it and the engine is
@@ -48,7 +49,7 @@ public final class LocationSharingTask extends N1.j_2 implements T1.e_2 {
         // AppPrefs.prefs must be set before this runs, or the task ends with an exception. A
         // missing "sharing" key counts as enabled.
         if (sharedPreferences == null) {
-            U1.h_2.i("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         // Start sharing again if it is enabled but the engine is not running

@@ -1,5 +1,7 @@
 package app.locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a release. Equality and hashing cover all three fields.
  */
@@ -26,7 +28,7 @@ public final class ReleaseInfo {
             return false;
         }
         ReleaseInfo releaseInfo = (ReleaseInfo) other;
-        return this.versionCode == releaseInfo.versionCode && U1.h_2.a(this.versionName, releaseInfo.versionName) && U1.h_2.a(this.url, releaseInfo.url);
+        return this.versionCode == releaseInfo.versionCode && Intrinsics.areEqual(this.versionName, releaseInfo.versionName) && Intrinsics.areEqual(this.url, releaseInfo.url);
     }
 
     @Override

@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One client drives many sequential sockets. Each reconnect creates a new socket in connect.
@@ -68,7 +69,7 @@ public final class SocketClient {
     public final void onSocketClosed(z2.g_2 authed, int code) {
         // A late close from an earlier socket returns here, so it cannot tear down the current
         // one.
-        if(!U1.h_2.a(authed, this.socket)) {
+        if(!Intrinsics.areEqual(authed, this.socket)) {
             return;
         }
         this.socket = null;

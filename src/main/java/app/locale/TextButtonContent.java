@@ -1,6 +1,7 @@
 package app.locale;
 
 import A.Z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a TextButton row. Variant 0 shows the update label and any other variant shows the
@@ -25,7 +26,7 @@ public final class TextButtonContent implements T1.f_2 {
                 D.p_2 composer = (D.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The row scope must be non-null, or the check fails before anything is drawn.
-                U1.h_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The three-argument form masks the change flags with 0x11 and compares to 16. The
                 // two-argument content elsewhere masks with 3 and compares to 2.
                 if ((intValue & 0x11) == 16 && composer.x()) {
@@ -39,7 +40,7 @@ public final class TextButtonContent implements T1.f_2 {
                 p.O_2 rowScope = (p.O_2) scope;
                 D.p_2 composer = (D.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                U1.h_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -2,6 +2,8 @@
 // ActionHandler kind 2, which nothing creates; it does nothing and returns Unit.
 package e;
 
+import kotlin.Unit;
+
 public final class c_2 {
-    public static final T1.a_2 e = () -> H1.o_2.a;
+    public static final T1.a_2 e = () -> Unit.INSTANCE;
 }

@@ -3,6 +3,7 @@ package app.home;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import kotlin.Unit;
 
 /**
  * Kind 1 is the battery card's button: it opens the system's battery optimisation settings.
@@ -23,6 +24,6 @@ public final class ContextCallback implements T1.a_2 {
         Intent intent = new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(intent);
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

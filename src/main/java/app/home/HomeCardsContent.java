@@ -29,6 +29,7 @@ import app.locale.StateSetterAction;
 
 import w0.E_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One lambda type serves three card bodies. cardIndex selects the body and also fixes what payload
@@ -164,7 +165,7 @@ public final class HomeCardsContent implements T1.f_2 {
                     composer2.p(true);
                     composer2.p(true);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p.u_2 cardScope2 = (p.u_2) obj;
                 D.p_2 composer3 = (D.p_2) composer;
@@ -188,7 +189,7 @@ public final class HomeCardsContent implements T1.f_2 {
                     composer3.p(false);
                     D0_2.f(onClick2, androidx.compose.foundation.layout.b_2.h(P.i_2.a, 8, 0.0f, 0.0f, 8, 6), false, null, null, null, null, null, ComposableLambdas.senaryLambda, composer3, 805306422, 508);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any index other than 0 and 1 lands here. Here payload is shown as the button
                 // text and must be a String.
@@ -201,7 +202,7 @@ public final class HomeCardsContent implements T1.f_2 {
                 } else {
                     Z0_2.b((String) this.payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Compiled form of the suspend lambda that runs {@link ClaimPairingFlow} in the link screen's
@@ -47,7 +48,7 @@ public final class LinkScreen$claimPairing$1 extends N1.j_2 implements T1.e_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((LinkScreen$claimPairing$1) h((L1.d_2) obj2, obj)).k(H1.o_2.a);
+        return ((LinkScreen$claimPairing$1) h((L1.d_2) obj2, obj)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -76,6 +77,6 @@ public final class LinkScreen$claimPairing$1 extends N1.j_2 implements T1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

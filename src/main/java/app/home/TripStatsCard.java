@@ -16,6 +16,7 @@ import text.Strings;
 
 import app.locale.EngineState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body that shows four rows built from tripData: car status, location mode, speed, and time
@@ -242,6 +243,6 @@ public final class TripStatsCard implements T1.f_2 {
             }
             InfoRows.row(scheduleIcon, str3, str, composer, 0);
         }
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.locale;
 
 import ge.tsnav.app.LocationService;
+import kotlin.Unit;
 
 /**
  * One-argument callback; {@code kind} selects which action runs.
@@ -14,7 +15,7 @@ public final class ActionHandler implements T1.c_2 {
 
     @Override
     public final Object g(Object arg) {
-        H1.o_2 unit = H1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean isNull = true;
         switch(this.kind) {
             case 0: {

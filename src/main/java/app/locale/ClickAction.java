@@ -1,6 +1,7 @@
 package app.locale;
 
 import D.c0_2;
+import kotlin.Unit;
 
 /**
  * Click action picked by kind: 2 is Later on the new-version dialog and clears the release, 5 and
@@ -27,6 +28,6 @@ public final class ClickAction implements T1.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

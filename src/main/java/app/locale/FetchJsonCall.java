@@ -6,6 +6,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sends request through the PairingApi client and returns the body as a
@@ -25,7 +26,7 @@ public final class FetchJsonCall extends N1.j_2 implements T1.e_2 {
     @Override
     public final Object c(Object obj, Object obj2) {
         d2.u_2 scope = (d2.u_2) obj;
-        return ((FetchJsonCall) h((L1.d_2) obj2, scope)).k(H1.o_2.a);
+        return ((FetchJsonCall) h((L1.d_2) obj2, scope)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.locale;
 
 import A.Z0_2;
 import A.f0_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 treats value as a ReleaseInfo and shows a formatted message. Any other variant draws
@@ -30,7 +31,7 @@ public final class LabelContent implements T1.e_2 {
                     // branch.
                     Z0_2.b(LocalizeKt.localize("TSNav %s უკვე გამოვიდა. ჩამოტვირთე და დააყენე ძველის თავზე, შენი მონაცემები შენარჩუნდება.", ((ReleaseInfo) this.value).versionName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.p_2 composer = (D.p_2) obj;
@@ -40,7 +41,7 @@ public final class LabelContent implements T1.e_2 {
                     long color = ((A.M_2) composer.k(A.O_2.a)).s;
                     f0_2.a((c0.f_2) this.value, null, null, color, composer, 48, 4);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

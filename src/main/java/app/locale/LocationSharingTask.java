@@ -9,6 +9,7 @@ import app.prefs.AppPrefs;
 
 import ge.tsnav.app.LocationService;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Coroutine body that restarts location sharing when the preference allows it and the engine is
@@ -31,7 +32,7 @@ public final class LocationSharingTask extends N1.j_2 implements T1.e_2 {
         d2.u_2 scope = (d2.u_2) obj;
         // Each call builds a fresh instance through h and runs it at once with Unit.
         LocationSharingTask task = (LocationSharingTask) h((L1.d_2) obj2, scope);
-        H1.o_2 unit = H1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         task.k(unit);
         return unit;
     }
@@ -57,6 +58,6 @@ public final class LocationSharingTask extends N1.j_2 implements T1.e_2 {
             int sessionId = LocationService.sessionId;
             LocationService.start(this.context);
         }
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

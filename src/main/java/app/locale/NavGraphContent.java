@@ -6,6 +6,7 @@ import D.c0_2;
 
 import app.home.ButtonLambdas;
 import app.home.HomeLambdas;
+import kotlin.Unit;
 
 /**
  * Composable content picked by variant. Every variant draws the same button call and differs only
@@ -47,7 +48,7 @@ public final class NavGraphContent implements T1.e_2 {
                     composer.p(false);
                     D0_2.f(onClick, null, false, null, null, null, null, null, ComposableLambdas.laterLabel, composer, 805306374, 510);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 D.p_2 composer = (D.p_2) obj;
@@ -64,7 +65,7 @@ public final class NavGraphContent implements T1.e_2 {
                     composer.p(false);
                     D0_2.f(onClick, null, false, null, null, null, null, null, ButtonLambdas.buttonLambda1, composer, 805306374, 510);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.p_2 composer = (D.p_2) obj;
@@ -81,7 +82,7 @@ public final class NavGraphContent implements T1.e_2 {
                     composer.p(false);
                     D0_2.f(onClick, null, false, null, null, null, null, null, HomeLambdas.label, composer, 805306374, 510);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

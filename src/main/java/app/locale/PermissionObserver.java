@@ -8,6 +8,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import D.c0_2;
+import kotlin.Unit;
 
 /**
  * Observes the activity while the home screen shows (DisposableAction kind 0 removes it). On each
@@ -28,7 +29,7 @@ public final class PermissionObserver implements DefaultLifecycleObserver {
     @Override
     public void onResume(LifecycleOwner owner) {
         if (this.context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            new LocationSharingTask(this.context, this.engineState, null).k(H1.o_2.a);
+            new LocationSharingTask(this.context, this.engineState, null).k(Unit.INSTANCE);
         }
     }
 }

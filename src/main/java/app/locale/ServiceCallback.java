@@ -5,6 +5,7 @@ import android.content.Context;
 import ge.tsnav.app.LocationService;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One-argument callback; {@code kind} selects which action runs.
@@ -24,7 +25,7 @@ public final class ServiceCallback implements T1.c_2 {
 
     @Override
     public final Object g(Object arg) {
-        H1.o_2 unit = H1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 int cars = (Integer) arg;

@@ -4,6 +4,7 @@ import A.T0_2;
 import A.Z0_2;
 
 import app.home.AppTheme;
+import kotlin.Unit;
 
 /**
  * Nested content by variant. The default variant wraps variant 2 in AppTheme, and variant 2 draws
@@ -29,7 +30,7 @@ public final class SettingsContent implements T1.e_2 {
                 } else {
                     Z0_2.b(LocalizeKt.localize("ხელმისაწვდომია ახალი ვერსია"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 D.p_2 composer = (D.p_2) obj;
@@ -42,7 +43,7 @@ public final class SettingsContent implements T1.e_2 {
                     a.a_2.e(0, composer);
                     composer.p(false);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 D.p_2 composer = (D.p_2) obj;
@@ -53,7 +54,7 @@ public final class SettingsContent implements T1.e_2 {
                     // variant-1 instance is passed as its content.
                     T0_2.a(androidx.compose.foundation.layout.c_2.b, null, ((A.M_2) composer.k(A.O_2.a)).n, 0L, 0.0f, 0.0f, L.f_2.b(1868078952, new SettingsContent(1), composer), composer, 12582918, 122);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.p_2 composer = (D.p_2) obj;
@@ -62,7 +63,7 @@ public final class SettingsContent implements T1.e_2 {
                 } else {
                     AppTheme.wrap(L.f_2.b(149865549, new SettingsContent(2), composer), composer, 6);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.locale;
 
 import D.c0_2;
+import kotlin.Unit;
 
 /**
  * Kind 4 is the account card's disconnect button: it opens the confirm dialog by setting its state
@@ -20,6 +21,6 @@ public final class StateSetterAction implements T1.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.TRUE);
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

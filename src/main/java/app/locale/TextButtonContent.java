@@ -2,6 +2,7 @@ package app.locale;
 
 import A.Z0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content for a TextButton row. Variant 0 shows the update label and any other variant shows the
@@ -34,7 +35,7 @@ public final class TextButtonContent implements T1.f_2 {
                 } else {
                     Z0_2.b(LocalizeKt.localize("განახლება"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p.O_2 rowScope = (p.O_2) scope;
@@ -46,7 +47,7 @@ public final class TextButtonContent implements T1.f_2 {
                 } else {
                     Z0_2.b(LocalizeKt.localize("მოგვიანებით"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

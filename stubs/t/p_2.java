@@ -2,7 +2,8 @@
 package t;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function1;
 
 public class p_2 {
-    public final CopyOnWriteArrayList<T1.c_2> d = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<Function1> d = new CopyOnWriteArrayList<>();
 }

@@ -16,7 +16,6 @@ import app.locale.ReleaseInfo;
 import app.locale.VersionCheckCollector;
 import app.prefs.AppPrefs;
 
-import core.Callback;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -29,6 +28,7 @@ import runtime.Composer;
 import runtime.RuntimeOps;
 
 import screens.ScreenParts;
+import kotlin.Function;
 
 /**
  * The app's root composable: the screen for the stored account (ScreenParts.screen) and, over it,
@@ -57,7 +57,7 @@ public final class a_2 {
     }
 
     /** onSignedIn and onSignOut: reads the stored token again, so the root shows the screen that fits it. */
-    static final class AccountRefresh implements Function0<Object>, Callback<Object> {
+    static final class AccountRefresh implements Function0<Object>, Function<Object> {
         static final AccountRefresh instance = new AccountRefresh();
 
         @Override

@@ -3,7 +3,6 @@ package actions;
 import app.home.ComposableLambdas;
 import app.home.DelegatingComposable;
 
-import core.Callback;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,6 +19,7 @@ import screens.ScreenParts;
 import ui.Modifier;
 
 import util.ComposeUtils;
+import kotlin.Function;
 
 /**
  * The home screen's top bar: the app's title, then the link status as a dot (dot: its size and
@@ -38,7 +38,7 @@ public final class ActionsKt {
         composer.end(true);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new DelegatingComposable(dot, (Callback) describe, changed, 1));
+            restart.updateScope(new DelegatingComposable(dot, (Function) describe, changed, 1));
         }
     }
 }

@@ -20,7 +20,6 @@ import app.locale.LocalizeKt;
 import app.locale.NavGraphContent;
 import app.prefs.AppPrefs;
 
-import core.Callback;
 
 import D.c0_2;
 
@@ -50,6 +49,7 @@ import runtime.TimeState;
 import shape.ShapesKt;
 
 import ui.Modifier;
+import kotlin.Function;
 
 /**
  * The home screen: the title and link status on top (ActionsKt.Actions), the cards below
@@ -96,7 +96,7 @@ public final class EngineScreens {
         }
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new DelegatingComposable(state, (Callback) onSignOut, changed, 0));
+            restart.updateScope(new DelegatingComposable(state, (Function) onSignOut, changed, 0));
         }
     }
 
@@ -115,7 +115,7 @@ public final class EngineScreens {
     }
 
     /** The link status for the top bar: a semantics block that gives its description. */
-    static final class LinkStatus implements Function1, Callback {
+    static final class LinkStatus implements Function1, Function {
         final String text;
 
         LinkStatus(String text) {

@@ -4,11 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 1 is the battery card's button: it opens the system's battery optimisation settings.
  */
-public final class ContextCallback implements T1.a_2 {
+public final class ContextCallback implements Function0 {
 
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class ContextCallback implements T1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Intent intent = new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(intent);

@@ -1,7 +1,6 @@
 package app.home;
 
 import actions.ActionsKt;
-import core.Callback;
 import kotlin.Unit;
 import app.locale.EngineState;
 import kotlin.jvm.functions.Function0;
@@ -11,6 +10,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import screens.EngineScreens;
 import ui.Modifier;
+import kotlin.Function;
 
 /**
  * Re-invokes one of two screens with stored arguments: kind 0 calls EngineScreen and any other
@@ -19,11 +19,11 @@ import ui.Modifier;
  */
 public final class DelegatingComposable implements Function2 {
     public final Object target;
-    public final Callback callback;
+    public final Function callback;
     public final int flags;
     public final int kind;
 
-    public DelegatingComposable(Object target, Callback callback, int flags, int kind) {
+    public DelegatingComposable(Object target, Function callback, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.callback = callback;

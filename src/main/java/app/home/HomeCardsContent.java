@@ -30,13 +30,15 @@ import app.locale.StateSetterAction;
 import w0.E_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda type serves three card bodies. cardIndex selects the body and also fixes what payload
  * must be: 0 needs a Context, 1 needs a c0_2, and any other index needs a String. A payload of the
  * wrong type throws ClassCastException at its cast.
  */
-public final class HomeCardsContent implements T1.f_2 {
+public final class HomeCardsContent implements Function3 {
     public final int cardIndex;
     public final Object payload;
 
@@ -46,7 +48,7 @@ public final class HomeCardsContent implements T1.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object composer, Object obj2) {
+    public final Object invoke(Object obj, Object composer, Object obj2) {
         switch (this.cardIndex) {
             case 0:
                 p.u_2 cardScope = (p.u_2) obj;
@@ -159,7 +161,7 @@ public final class HomeCardsContent implements T1.f_2 {
                         remembered = new ContextCallback(1, context);
                         composer2.Z(remembered);
                     }
-                    T1.a_2 onClick = (T1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer2.p(false);
                     D0_2.f(onClick, null, false, null, null, null, null, null, ComposableLambdas.tertiaryLambda, composer2, 805306368, 510);
                     composer2.p(true);
@@ -185,7 +187,7 @@ public final class HomeCardsContent implements T1.f_2 {
                         remembered2 = new StateSetterAction((c0_2) this.payload, 4);
                         composer3.Z(remembered2);
                     }
-                    T1.a_2 onClick2 = (T1.a_2) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composer3.p(false);
                     D0_2.f(onClick2, androidx.compose.foundation.layout.b_2.h(P.i_2.a, 8, 0.0f, 0.0f, 8, 6), false, null, null, null, null, null, ComposableLambdas.senaryLambda, composer3, 805306422, 508);
                 }

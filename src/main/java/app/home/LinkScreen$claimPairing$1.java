@@ -9,12 +9,13 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compiled form of the suspend lambda that runs {@link ClaimPairingFlow} in the link screen's
  * scope; the arguments are ClaimPairingFlow's, in its order.
  */
-public final class LinkScreen$claimPairing$1 extends N1.j_2 implements T1.e_2 {
+public final class LinkScreen$claimPairing$1 extends N1.j_2 implements Function2<Object, Object, Object> {
 
     public int label;
 

@@ -17,13 +17,14 @@ import text.Strings;
 import app.locale.EngineState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body that shows four rows built from tripData: car status, location mode, speed, and time
  * since the last fix with its accuracy. The rows appear on screen in the order they are emitted
  * here.
  */
-public final class TripStatsCard implements T1.f_2 {
+public final class TripStatsCard implements Function3 {
     public final EngineState tripData;
     public final h0_2 clock;
 
@@ -33,7 +34,7 @@ public final class TripStatsCard implements T1.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object composerObj, Object obj2) {
+    public final Object invoke(Object obj, Object composerObj, Object obj2) {
         // The three arguments arrive untyped. The casts assume the card scope, the composer and
         // the change flags, in that order; a mismatch throws ClassCastException.
         p.u_2 cardScope = (p.u_2) obj;

@@ -2,11 +2,12 @@ package app.locale;
 
 import ge.tsnav.app.LocationService;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback; {@code kind} selects which action runs.
  */
-public final class ActionHandler implements T1.c_2 {
+public final class ActionHandler implements Function1 {
     public final int kind;
 
     public ActionHandler(int kind) {
@@ -14,7 +15,7 @@ public final class ActionHandler implements T1.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         boolean isNull = true;
         switch(this.kind) {
@@ -46,7 +47,7 @@ public final class ActionHandler implements T1.c_2 {
                 return unit;
             }
             case 2: {
-                return e.c_2.e.a();
+                return e.c_2.e.invoke();
             }
             case 3: {
                 // Returns true only when arg is null.

@@ -2,12 +2,13 @@ package app.locale;
 
 import D.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action picked by kind: 2 is Later on the new-version dialog and clears the release, 5 and
  * 7 are the buttons of the disconnect confirm dialog that close it.
  */
-public final class ClickAction implements T1.a_2 {
+public final class ClickAction implements Function0 {
 
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class ClickAction implements T1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
                 this.state.setValue(null);

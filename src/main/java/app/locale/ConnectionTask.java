@@ -51,7 +51,7 @@ public final class ConnectionTask implements Runnable {
                 // Socket opened.
                 this.client.retryCount = 0;
                 this.client.lastActivityAt = SystemClock.elapsedRealtime();
-                this.client.stateSink.g(LinkState.ONLINE);
+                this.client.stateSink.invoke(LinkState.ONLINE);
                 this.client.handler.postDelayed(new ConnectionTask(this.client, 0), 5000L);
             }
         }

@@ -59,7 +59,7 @@ public final class DispatchTask implements Runnable {
                     } else if (Intrinsics.areEqual(type, "presence")) {
                         // optInt gives 0 when "cars" is missing or not numeric.
                         Integer cars = json.optInt("cars");
-                        client.carsSink.g(cars);
+                        client.carsSink.invoke(cars);
                     }
                 }
                 return;

@@ -7,6 +7,7 @@ import p.V_2;
 
 import p0.Q_2;
 import p0.S_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Undo action picked by variant. a() removes from target the observer, listener or callback held
@@ -53,7 +54,7 @@ public final class DisposableAction implements D.I_2 {
                 ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((S_2) this.argument);
                 break;
             default:
-                ((t.p_2) this.target).d.remove((T1.c_2) this.argument);
+                ((t.p_2) this.target).d.remove((Function1) this.argument);
                 break;
         }
     }

@@ -7,12 +7,13 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sends request through the PairingApi client and returns the body as a
  * JSONObject. Every failure it maps ends as an ApiException.
  */
-public final class FetchJsonCall extends N1.j_2 implements T1.e_2 {
+public final class FetchJsonCall extends N1.j_2 implements Function2<Object, Object, Object> {
 
     public Object scope;
 

@@ -3,12 +3,13 @@ package app.locale;
 import A.Z0_2;
 import A.f0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 treats value as a ReleaseInfo and shows a formatted message. Any other variant draws
  * value as c0.f_2, tinted with a color read from the composer.
  */
-public final class LabelContent implements T1.e_2 {
+public final class LabelContent implements Function2 {
 
     public final int variant;
 
@@ -20,7 +21,7 @@ public final class LabelContent implements T1.e_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 D.p_2 composer = (D.p_2) obj;

@@ -10,12 +10,13 @@ import app.prefs.AppPrefs;
 import ge.tsnav.app.LocationService;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that restarts location sharing when the preference allows it and the engine is
  * not running.
  */
-public final class LocationSharingTask extends N1.j_2 implements T1.e_2 {
+public final class LocationSharingTask extends N1.j_2 implements Function2<Object, Object, Object> {
 
     public final Context context;
 

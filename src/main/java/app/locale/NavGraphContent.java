@@ -7,12 +7,14 @@ import D.c0_2;
 import app.home.ButtonLambdas;
 import app.home.HomeLambdas;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content picked by variant. Every variant draws the same button call and differs only
  * in the click action code and the label.
  */
-public final class NavGraphContent implements T1.e_2 {
+public final class NavGraphContent implements Function2 {
 
     public final int variant;
 
@@ -24,7 +26,7 @@ public final class NavGraphContent implements T1.e_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Variant 0 uses action code 2 with the later label. Variant 1 uses code 5 with the
         // ButtonLambdas label. Any other value uses code 7 with the HomeLambdas label.
         switch (this.variant) {
@@ -43,7 +45,7 @@ public final class NavGraphContent implements T1.e_2 {
                         remembered = new ClickAction(this.state, 2);
                         composer.Z(remembered);
                     }
-                    T1.a_2 onClick = (T1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // Closes the group opened by Q above, so the two calls must stay paired.
                     composer.p(false);
                     D0_2.f(onClick, null, false, null, null, null, null, null, ComposableLambdas.laterLabel, composer, 805306374, 510);
@@ -61,7 +63,7 @@ public final class NavGraphContent implements T1.e_2 {
                         remembered = new ClickAction(this.state, 5);
                         composer.Z(remembered);
                     }
-                    T1.a_2 onClick = (T1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     D0_2.f(onClick, null, false, null, null, null, null, null, ButtonLambdas.buttonLambda1, composer, 805306374, 510);
                 }
@@ -78,7 +80,7 @@ public final class NavGraphContent implements T1.e_2 {
                         remembered = new ClickAction(this.state, 7);
                         composer.Z(remembered);
                     }
-                    T1.a_2 onClick = (T1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     D0_2.f(onClick, null, false, null, null, null, null, null, HomeLambdas.label, composer, 805306374, 510);
                 }

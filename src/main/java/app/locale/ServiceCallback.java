@@ -6,11 +6,12 @@ import ge.tsnav.app.LocationService;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback; {@code kind} selects which action runs.
  */
-public final class ServiceCallback implements T1.c_2 {
+public final class ServiceCallback implements Function1 {
     /**
      * Kind 0 applies a car count, kind 1 takes a Boolean, kind 2 formats collection elements, and
      * any other kind formats map entries.
@@ -24,7 +25,7 @@ public final class ServiceCallback implements T1.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {

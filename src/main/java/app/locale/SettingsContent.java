@@ -5,12 +5,13 @@ import A.Z0_2;
 
 import app.home.AppTheme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Nested content by variant. The default variant wraps variant 2 in AppTheme, and variant 2 draws
  * a T0_2 surface whose content is variant 1. Variant 0 is the new-version title text.
  */
-public final class SettingsContent implements T1.e_2 {
+public final class SettingsContent implements Function2 {
 
     public static final SettingsContent first = new SettingsContent(0);
 
@@ -21,7 +22,7 @@ public final class SettingsContent implements T1.e_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 D.p_2 composer = (D.p_2) obj;

@@ -83,14 +83,14 @@ public final class SocketClient {
             return;
         }
         if(code == 4002) {
-            this.stateSink.g(LinkState.INACTIVE);
+            this.stateSink.invoke(LinkState.INACTIVE);
             if(!this.closed) {
                 // This uses a fixed 60 s wait and leaves retryCount unchanged.
                 this.handler.postDelayed(new ConnectionTask(this, 1), 60000L);
             }
             return;
         }
-        this.stateSink.g(LinkState.CONNECTING);
+        this.stateSink.invoke(LinkState.CONNECTING);
         if(this.closed) {
             return;
         }
@@ -118,7 +118,7 @@ public final class SocketClient {
         if(this.closed) {
             return;
         }
-        this.stateSink.g(LinkState.CONNECTING);
+        this.stateSink.invoke(LinkState.CONNECTING);
         // The http and https schemes are rewritten to ws and wss.
         String url = c2.m_2.X(c2.m_2.X(System.getProperty("tracker.url", "https://tracker.example"), "https://", "wss://"), "http://", "ws://")
                 + "/api/ws?role=phone";
@@ -228,6 +228,6 @@ public final class SocketClient {
         }
         // Once this is cleared, this socket's own close callback is ignored by onSocketClosed.
         this.socket = null;
-        this.stateSink.g(LinkState.OFF);
+        this.stateSink.invoke(LinkState.OFF);
     }
 }

@@ -2,12 +2,13 @@ package app.locale;
 
 import D.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 4 is the account card's disconnect button: it opens the confirm dialog by setting its state
  * true.
  */
-public final class StateSetterAction implements T1.a_2 {
+public final class StateSetterAction implements Function0 {
 
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class StateSetterAction implements T1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

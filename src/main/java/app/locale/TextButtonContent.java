@@ -3,12 +3,13 @@ package app.locale;
 import A.Z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for a TextButton row. Variant 0 shows the update label and any other variant shows the
  * later label. first and second are shared instances.
  */
-public final class TextButtonContent implements T1.f_2 {
+public final class TextButtonContent implements Function3 {
 
     public static final TextButtonContent first = new TextButtonContent(0);
     public static final TextButtonContent second = new TextButtonContent(1);
@@ -20,7 +21,7 @@ public final class TextButtonContent implements T1.f_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 p.O_2 rowScope = (p.O_2) scope;

@@ -1,16 +1,10 @@
-// Stand-in for kotlin.ResultKt and okhttp3.MediaType.Companion (renamed v1.a_2): N is throwOnFailure, n is
-// createFailure, w parses a media type. (The app's localize that the compiler merged into this name is
-// app.locale.LocalizeKt.localize.)
+// Stand-in for kotlin.ResultKt and okhttp3.MediaType.Companion (renamed v1.a_2): n is createFailure, w parses a media type. (The app's
+// localize that the compiler merged into this name is app.locale.LocalizeKt.localize.)
 package v1;
 
-import kotlin.ResultKt;
 import okhttp3.MediaType;
 
 public final class a_2 {
-    public static void N(Object result) {
-        ResultKt.throwOnFailure(result instanceof H1.j_2 ? ResultKt.createFailure(((H1.j_2) result).a) : result);
-    }
-
     public static H1.j_2 n(Throwable exception) {
         return new H1.j_2(exception);
     }

@@ -8,14 +8,17 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Compiled form of the suspend lambda that runs {@link ClaimPairingFlow} in the link screen's
  * scope; the arguments are ClaimPairingFlow's, in its order.
  */
-public final class LinkScreen$claimPairing$1 extends N1.j_2 implements Function2<Object, Object, Object> {
+public final class LinkScreen$claimPairing$1 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 
@@ -33,7 +36,7 @@ public final class LinkScreen$claimPairing$1 extends N1.j_2 implements Function2
     public LinkScreen$claimPairing$1(boolean confirm, Function0 onSignedIn, MutableState codeState, MutableState errorState,
                                      MutableState deviceState, HapticFeedback hapticView, CoroutineScope scope,
                                      MutableState errorMessage, Animatable shakeAnimatable, MutableState loadingState,
-                                     L1.d_2 completion) {
+                                     Continuation completion) {
         super(2, completion);
         this.confirm = confirm;
         this.onSignedIn = onSignedIn;
@@ -48,22 +51,22 @@ public final class LinkScreen$claimPairing$1 extends N1.j_2 implements Function2
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
-        return ((LinkScreen$claimPairing$1) h((L1.d_2) obj2, obj)).k(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LinkScreen$claimPairing$1) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final L1.d_2 h(L1.d_2 completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new LinkScreen$claimPairing$1(this.confirm, this.onSignedIn, this.codeState, this.errorState, this.deviceState,
                 this.hapticView, this.scope, this.errorMessage, this.shakeAnimatable, this.loadingState, completion);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                v1.a_2.N(result);
+                ResultKt.throwOnFailure(result);
                 ClaimPairingFlow flow = new ClaimPairingFlow(this.confirm, this.onSignedIn, this.codeState, this.errorState,
                         this.deviceState, this.hapticView, this.scope, this.errorMessage, this.shakeAnimatable,
                         this.loadingState);
@@ -73,7 +76,7 @@ public final class LinkScreen$claimPairing$1 extends N1.j_2 implements Function2
                 }
                 break;
             case 1:
-                v1.a_2.N(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

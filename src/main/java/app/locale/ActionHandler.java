@@ -3,6 +3,7 @@ package app.locale;
 import ge.tsnav.app.LocationService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One-argument callback; {@code kind} selects which action runs.
@@ -21,7 +22,7 @@ public final class ActionHandler implements Function1 {
         switch(this.kind) {
             case 0: {
                 // Kind 0 publishes a link state, kind 3 tests for null, and the default kind
-                // narrows arg to d2.q_2 or null.
+                // narrows arg to CoroutineDispatcher or null.
                 LinkState link = (LinkState) arg;
                 int sessionId = LocationService.sessionId;
                 flow.E_2 state = Defaults.mutableEngineState;
@@ -57,7 +58,7 @@ public final class ActionHandler implements Function1 {
                 return isNull;
             }
             default: {
-                return arg instanceof d2.q_2 ? ((d2.q_2)arg) : null;
+                return arg instanceof CoroutineDispatcher ? ((CoroutineDispatcher)arg) : null;
             }
         }
     }

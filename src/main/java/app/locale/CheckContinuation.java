@@ -1,9 +1,11 @@
 package app.locale;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Continuation for PairingApi.fetchVersion. k stores the result and re-enters that method.
+ * Continuation for PairingApi.fetchVersion. invokeSuspend stores the result and re-enters that method.
  */
-public final class CheckContinuation extends N1.c_2 {
+public final class CheckContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -11,13 +13,13 @@ public final class CheckContinuation extends N1.c_2 {
 
     public final PairingApi api;
 
-    public CheckContinuation(PairingApi api, N1.c_2 completion) {
+    public CheckContinuation(PairingApi api, ContinuationImpl completion) {
         super(completion);
         this.api = api;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
         return this.api.fetchVersion(this);

@@ -7,4 +7,4 @@ import okhttp3.Request
  * server cannot be reached). It blocks, so callers run it on Dispatchers.IO. The call goes through
  * [PairingApi.httpClient], which is the [client] every caller passes.
  */
-fun fetchJson(client: m2.q_2, req: Request): Any = FetchJsonCall(m2.t_2(req), null).k(Unit)
+fun fetchJson(client: m2.q_2, req: Request): Any = FetchJsonCall(m2.t_2(req), null).invokeSuspend(Unit)

@@ -6,42 +6,46 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sends request through the PairingApi client and returns the body as a
  * JSONObject. Every failure it maps ends as an ApiException.
  */
-public final class FetchJsonCall extends N1.j_2 implements Function2<Object, Object, Object> {
+public final class FetchJsonCall extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 
     public final m2.t_2 request;
 
-    public FetchJsonCall(m2.t_2 request, L1.d_2 completion) {
+    public FetchJsonCall(m2.t_2 request, Continuation completion) {
         super(2, completion);
         this.request = request;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
-        d2.u_2 scope = (d2.u_2) obj;
-        return ((FetchJsonCall) h((L1.d_2) obj2, scope)).k(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((FetchJsonCall) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final L1.d_2 h(L1.d_2 completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         FetchJsonCall fetchJsonCall = new FetchJsonCall(this.request, completion);
-        // h gives each run its own instance, holding the scope it was started with.
+        // create gives each run its own instance, holding the scope it was started with.
         fetchJsonCall.scope = scope;
         return fetchJsonCall;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            v1.a_2.N(obj);
+            ResultKt.throwOnFailure(obj);
             try {
                 m2.q_2 client = PairingApi.httpClient;
                 m2.t_2 request = this.request;

@@ -1,9 +1,11 @@
 package app.locale;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Continuation for PairingApi.deleteDevice. k stores the result and re-enters that method.
+ * Continuation for PairingApi.deleteDevice. invokeSuspend stores the result and re-enters that method.
  */
-public final class FlowContinuation extends N1.c_2 {
+public final class FlowContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -11,13 +13,13 @@ public final class FlowContinuation extends N1.c_2 {
 
     public final PairingApi api;
 
-    public FlowContinuation(PairingApi api, N1.c_2 completion) {
+    public FlowContinuation(PairingApi api, ContinuationImpl completion) {
         super(completion);
         this.api = api;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
         return this.api.deleteDevice(null, this);

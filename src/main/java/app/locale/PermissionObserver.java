@@ -29,7 +29,7 @@ public final class PermissionObserver implements DefaultLifecycleObserver {
     @Override
     public void onResume(LifecycleOwner owner) {
         if (this.context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            new LocationSharingTask(this.context, this.engineState, null).k(Unit.INSTANCE);
+            new LocationSharingTask(this.context, this.engineState, null).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

@@ -1,9 +1,11 @@
 package app.locale;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Continuation for PairingApi.claimPairing. k stores the result and re-enters that method.
+ * Continuation for PairingApi.claimPairing. invokeSuspend stores the result and re-enters that method.
  */
-public final class RetryContinuation extends N1.c_2 {
+public final class RetryContinuation extends ContinuationImpl {
 
     public PairingApi savedApi;
 
@@ -13,13 +15,13 @@ public final class RetryContinuation extends N1.c_2 {
 
     public final PairingApi api;
 
-    public RetryContinuation(PairingApi api, N1.c_2 completion) {
+    public RetryContinuation(PairingApi api, ContinuationImpl completion) {
         super(completion);
         this.api = api;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of label before re-entering claimPairing with this continuation.
         this.label |= 0x80000000;

@@ -240,7 +240,7 @@ public class LocationServiceTest {
 
     private Intent resume(boolean running) {
         D.c0_2 engine = new D.c0_2(EngineState.copy(state(), running, null, 0, false, 0L, 0f, 0, 0xFE));
-        new LocationSharingTask(app, engine, null).k(kotlin.Unit.INSTANCE);
+        new LocationSharingTask(app, engine, null).invokeSuspend(kotlin.Unit.INSTANCE);
         return shadowOf(app).getNextStartedService();
     }
 

@@ -17,8 +17,8 @@ import jvm.ReferenceOwner;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
-import strings.StringExtensions;
 
 /**
  * Handles one keypad key. All keys are ignored while a claim is being submitted.
@@ -69,11 +69,11 @@ public final class KeypadPressHandler extends FunctionRef implements Function1 {
                 if (length < 0) {
                     length = 0;
                 }
-                str = StringExtensions.take(current, length);
+                str = StringsKt.take(current, length);
             } else {
                 // "12345" plus "7" gives "123457"; on a six-character code, take(6) drops any
                 // further key.
-                str = StringExtensions.take(((String) codeState.getValue()) + str, 6);
+                str = StringsKt.take(((String) codeState.getValue()) + str, 6);
             }
             codeState.setValue(str);
             // A complete code locks the keypad and starts the claim.

@@ -15,9 +15,9 @@ import runtime.SlotMarkers;
 
 import kotlin.Unit;
 
-import strings.StringExtensions;
 
 import util.ComposeUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Three composable bodies in one class, chosen by kind: 0 is an action button, 1 a reset button,
@@ -100,7 +100,7 @@ public final class LinkScreenOverlay implements Function2 {
                     String current = ((BlockedState) holder).current;
                     // A blank current name is replaced by a localized fallback before formatting;
                     // the first %s takes the name, the second takes value.
-                    Labels.label(ComposeUtils.localized("ანგარიშზე მიბმულია %s. ტელეფონის შეცვლა შესაძლებელი იქნება %s-დან. თუ ტელეფონი დაკარგე, მოგვწერე: support@pairing.example", StringExtensions.isBlank(current) ? ComposeUtils.localized("სხვა ტელეფონი") : current, (String) this.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Labels.label(ComposeUtils.localized("ანგარიშზე მიბმულია %s. ტელეფონის შეცვლა შესაძლებელი იქნება %s-დან. თუ ტელეფონი დაკარგე, მოგვწერე: support@pairing.example", StringsKt.isBlank(current) ? ComposeUtils.localized("სხვა ტელეფონი") : current, (String) this.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

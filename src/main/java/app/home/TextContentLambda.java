@@ -7,7 +7,7 @@ import material.TextColors;
 import material.TextColorsLocal;
 import material.TextKt;
 import runtime.Composer;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 shows the text as given, and kind 1 adds colorValue from LocalTextColors. Any other kind
@@ -54,7 +54,7 @@ public final class TextContentLambda implements Function2 {
                 } else {
                     String localText = this.text;
                     // A blank phone name falls back to a generic label.
-                    String displayName = StringChecks.isBlank(localText)
+                    String displayName = StringsKt.isBlank(localText)
                             ? ComposeHelpers.localized("სხვა ტელეფონი")
                             : localText;
                     // The chosen name fills the single %s, so the format string must keep exactly

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 
 /**
  * Coroutine body that sends request through the PairingApi client and returns the body as a
@@ -83,17 +85,17 @@ public final class FetchJsonCall extends SuspendLambda implements Function2<Obje
                                     break;
                             }
                             Charset charset;
-                            // Falls back to c2.a_2.a when there is no media type or it names no
+                            // Falls back to Charsets.UTF_8 when there is no media type or it names no
                             // charset.
-                            if (mediaType == null || (charset = mediaType.a(c2.a_2.a)) == null) {
-                                charset = c2.a_2.a;
+                            if (mediaType == null || (charset = mediaType.a(Charsets.UTF_8)) == null) {
+                                charset = Charsets.UTF_8;
                             }
                             text = source.r(n2.b_2.t(source, charset));
                         } catch (Throwable readError) {
                             sourceFailure = readError;
                             throw readError;
                         } finally {
-                            W1.a_2.k(source, sourceFailure);
+                            CloseableKt.closeFinally(source, sourceFailure);
                         }
                     }
                     Object parsed;
@@ -121,7 +123,7 @@ public final class FetchJsonCall extends SuspendLambda implements Function2<Obje
                     responseFailure = responseError;
                     throw responseError;
                 } finally {
-                    W1.a_2.k(response, responseFailure);
+                    CloseableKt.closeFinally(response, responseFailure);
                 }
             } catch (Throwable callError) {
                 // Non-I/O errors propagate unchanged. This includes the ApiException thrown for a

@@ -5,12 +5,15 @@ import android.os.Looper;
 
 import java.net.ProtocolException;
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Random;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.RandomKt;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * One client drives many sequential sockets. Each reconnect creates a new socket in connect.
@@ -98,11 +101,11 @@ public final class SocketClient {
         // 8000 and 16000 ms, and the last is capped at 15000. Capping the shift at 5 keeps later
         // retries at 15000.
         long delay = Math.min(15000L, 500L << Math.min(this.retryCount++, 5));
-        Z1.d_2 jitterRange = new Z1.d_2(0, 500, 1);
-        X1.d_2 random = X1.e_2.d;
+        IntRange jitterRange = new IntRange(0, 500);
+        kotlin.random.Random random = kotlin.random.Random.Default;
         int jitter;
         try {
-            jitter = u2.l_2.P(random, jitterRange);
+            jitter = RandomKt.nextInt(random, jitterRange);
         }
         catch (IllegalArgumentException ex) {
             // A failure to draw jitter surfaces as NoSuchElementException.
@@ -120,7 +123,7 @@ public final class SocketClient {
         }
         this.stateSink.invoke(LinkState.CONNECTING);
         // The http and https schemes are rewritten to ws and wss.
-        String url = c2.m_2.X(c2.m_2.X(System.getProperty("tracker.url", "https://tracker.example"), "https://", "wss://"), "http://", "ws://")
+        String url = StringsKt.replace(StringsKt.replace(System.getProperty("tracker.url", "https://tracker.example"), "https://", "wss://", false), "http://", "ws://", false)
                 + "/api/ws?role=phone";
         m2.s_2 requestBuilder = new m2.s_2();
         requestBuilder.j(url);
@@ -140,8 +143,8 @@ public final class SocketClient {
             m2.p_2 clientBuilder = new m2.p_2();
             clientBuilder.a = httpClient.d;
             clientBuilder.b = httpClient.e;
-            I1.r_2.b0(clientBuilder.c, httpClient.f);
-            I1.r_2.b0(clientBuilder.d, httpClient.g);
+            CollectionsKt.addAll(clientBuilder.c, httpClient.f);
+            CollectionsKt.addAll(clientBuilder.d, httpClient.g);
             clientBuilder.f = httpClient.i;
             clientBuilder.g = httpClient.j;
             clientBuilder.h = httpClient.k;
@@ -165,7 +168,7 @@ public final class SocketClient {
             clientBuilder.z = httpClient.C;
             clientBuilder.e = new X.d_2(4);
             List protocolsSource = z2.g_2.w_2;
-            ArrayList protocols = I1.l_2.o0(protocolsSource);
+            List protocols = CollectionsKt.toMutableList(protocolsSource);
             // The protocol list needs http/1.1 or h2_prior_knowledge, and h2_prior_knowledge must
             // appear alone. http/1.0 and null are rejected.
             if(!protocols.contains(m2.r_2.H2_PRIOR_KNOWLEDGE) && !protocols.contains(m2.r_2.HTTP_1_1)) {

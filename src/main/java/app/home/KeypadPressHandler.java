@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
-import jvm.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.ReferenceOwner;
 
@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
 /**
  * Handles one keypad key. All keys are ignored while a claim is being submitted.
  */
-public final class KeypadPressHandler extends FunctionRef implements Function1 {
+public final class KeypadPressHandler extends FunctionReferenceImpl implements Function1 {
     public final MutableState isSubmitting;
     public final MutableState error;
     public final MutableState code;

@@ -12,6 +12,8 @@ import ge.tsnav.app.MainActivity;
 import java.util.Random;
 
 import org.json.JSONObject;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,10 +44,10 @@ public final class DispatchTask implements Runnable {
                 try {
                     parsed = new JSONObject(message);
                 } catch (Throwable t) {
-                    parsed = v1.a_2.n(t);
+                    parsed = ResultKt.createFailure(t);
                 }
                 // A message that fails to parse is dropped here instead of throwing.
-                JSONObject json = (JSONObject) (parsed instanceof H1.j_2 ? null : parsed);
+                JSONObject json = (JSONObject) (parsed instanceof Result.Failure ? null : parsed);
                 if (json != null) {
                     String type = json.optString("t");
                     if (Intrinsics.areEqual(type, "pong")) {

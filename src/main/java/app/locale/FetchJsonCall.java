@@ -106,7 +106,7 @@ public final class FetchJsonCall extends SuspendLambda implements Function2<Obje
                     } catch (Throwable parseError) {
                         // The failure is kept as a value instead of thrown, so the next step can
                         // swap in an empty object.
-                        parsed = v1.a_2.n(parseError);
+                        parsed = ResultKt.createFailure(parseError);
                     }
                     // A body that is not valid JSON is treated as an empty object
                     JSONObject jSONObject = (JSONObject) (H1.k_2.a(parsed) != null ? new JSONObject() : parsed);

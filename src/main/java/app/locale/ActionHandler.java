@@ -4,6 +4,8 @@ import ge.tsnav.app.LocationService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 /**
  * One-argument callback; {@code kind} selects which action runs.
@@ -25,7 +27,7 @@ public final class ActionHandler implements Function1 {
                 // narrows arg to CoroutineDispatcher or null.
                 LinkState link = (LinkState) arg;
                 int sessionId = LocationService.sessionId;
-                flow.E_2 state = Defaults.mutableEngineState;
+                MutableStateFlow<Object> state = Defaults.mutableEngineState;
                 do {
                     Object current = state.getValue();
                     EngineState engineState = (EngineState) current;
@@ -33,10 +35,10 @@ public final class ActionHandler implements Function1 {
                     // 0xFD replaces only link and keeps unlinked.
                     EngineState newValue = EngineState.copy(engineState, false, link, 0, false, 0L, 0.0F, 0, 0xFD);
                     if(current == null) {
-                        current = h2.c_2.b;
+                        current = NullSurrogateKt.NULL;
                     }
                     // On a lost race this rereads the state and retries until the set succeeds.
-                    if(state.h(current, newValue)) {
+                    if(state.compareAndSet(current, newValue)) {
                         return unit;
                     }
                 }

@@ -7,6 +7,8 @@ import ge.tsnav.app.LocationService;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 /**
  * One-argument callback; {@code kind} selects which action runs.
@@ -33,7 +35,7 @@ public final class ServiceCallback implements Function1 {
                 LocationService service = (LocationService) this.target;
                 // The count is stored on the service before the shared state changes.
                 service.activeCount = cars;
-                flow.E_2 state = Defaults.mutableEngineState;
+                MutableStateFlow<Object> state = Defaults.mutableEngineState;
                 // This is a compare-and-set loop. It rereads and retries until no concurrent
                 // update intervened.
                 do {
@@ -42,11 +44,11 @@ public final class ServiceCallback implements Function1 {
                     int sessionId = LocationService.sessionId;
                     // 0xFB replaces only cars. unlinked is kept because bit 0x80 is set.
                     EngineState newValue = EngineState.copy(engineState, false, null, cars, false, 0L, 0.0F, 0, 0xFB);
-                    Object expected = h2.c_2.b;
+                    Object expected = NullSurrogateKt.NULL;
                     if(current != null) {
                         expected = current;
                     }
-                    if(state.h(expected, newValue)) {
+                    if(state.compareAndSet(expected, newValue)) {
                         // updateLocation runs only after the set succeeds, once per call.
                         service.updateLocation();
                         return unit;

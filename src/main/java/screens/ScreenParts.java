@@ -2,6 +2,8 @@ package screens;
 
 import android.content.Context;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import app.home.LinkScreenInvoker;
 import app.locale.Defaults;
 import app.locale.DisposableAction;
@@ -54,7 +56,7 @@ public final class ScreenParts {
             RuntimeOps.launchedEffect(Unit.INSTANCE, new LocationSharingTask(context, engineState, null), composer);
             RuntimeOps.disposableEffect(context, (Function1) effectScope -> {
                 PermissionObserver observer = new PermissionObserver(context, engineState);
-                ((androidx.lifecycle.t_2) context).c().a(observer);
+                ((LifecycleOwner) context).getLifecycle().addObserver(observer);
                 return new DisposableAction(context, 0, observer);
             }, composer);
             EngineScreens.EngineScreen((EngineState) engineState.getValue(), onAccountChange, composer, 0);

@@ -75,7 +75,7 @@ public final class DispatchTask implements Runnable {
                 b.A_2 source = (b.A_2) this.target;
                 int ignored = b.m_2.u;
                 b.f_2 listener = new b.f_2(source, activity);
-                activity.d.a(listener);
+                activity.getLifecycle().addObserver(listener);
                 return;
             }
             default: {

@@ -3,6 +3,8 @@ package app.locale;
 import android.content.Context;
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import p.V_2;
 
 import p0.Q_2;
@@ -31,7 +33,7 @@ public final class DisposableAction implements D.I_2 {
     public final void a() {
         switch (this.variant) {
             case 0:
-                ((androidx.lifecycle.t_2) this.target).c().f((PermissionObserver) this.argument);
+                ((LifecycleOwner) this.target).getLifecycle().removeObserver((PermissionObserver) this.argument);
                 break;
             case 1:
                 ((l.I_2) this.target).a.m((l.F_2) this.argument);

@@ -51,7 +51,7 @@ public final class RuntimeOps {
         if (effect != null) BuildersKt.launch(effect, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
-    /** Runs effect when key is new; the result it returns (D.I_2 or the runtime's) is disposed when key changes or it leaves. */
+    /** Runs effect when key is new; the result it returns (a DisposableEffectResult) is disposed when key changes or it leaves. */
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         Effect holder = restart(key, composer);
         if (holder != null) holder.result = (DisposableEffectResult) effect.invoke(new DisposableEffectScope());

@@ -3,6 +3,7 @@ package app.locale;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleOwner;
 
 import p.V_2;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Undo action picked by variant. a() removes from target the observer, listener or callback held
  * in argument, and each variant expects its own types.
  */
-public final class DisposableAction implements D.I_2 {
+public final class DisposableAction implements DisposableEffectResult {
 
     public final int variant;
 
@@ -30,7 +31,7 @@ public final class DisposableAction implements D.I_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.variant) {
             case 0:
                 ((LifecycleOwner) this.target).getLifecycle().removeObserver((PermissionObserver) this.argument);

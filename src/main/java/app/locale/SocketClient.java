@@ -14,6 +14,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.random.RandomKt;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import okhttp3.Protocol;
+import okhttp3.internal.concurrent.TaskRunner;
 
 /**
  * One client drives many sequential sockets. Each reconnect creates a new socket in connect.
@@ -132,7 +134,7 @@ public final class SocketClient {
         m2.t_2 request = requestBuilder.d();
         m2.q_2 httpClient = PairingApi.httpClient;
         SocketListener listener = new SocketListener(9, this);
-        z2.g_2 webSocket = new z2.g_2(p2.d_2.i, request, listener, new Random(), 0, httpClient.B);
+        z2.g_2 webSocket = new z2.g_2(TaskRunner.INSTANCE, request, listener, new Random(), 0, httpClient.B);
         // A caller-set extensions header fails the socket instead of throwing from here.
         if(((m2.k_2) request.d).a("Sec-WebSocket-Extensions") != null) {
             webSocket.c(new ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"), null);
@@ -171,20 +173,20 @@ public final class SocketClient {
             List protocols = CollectionsKt.toMutableList(protocolsSource);
             // The protocol list needs http/1.1 or h2_prior_knowledge, and h2_prior_knowledge must
             // appear alone. http/1.0 and null are rejected.
-            if(!protocols.contains(m2.r_2.H2_PRIOR_KNOWLEDGE) && !protocols.contains(m2.r_2.HTTP_1_1)) {
+            if(!protocols.contains(Protocol.H2_PRIOR_KNOWLEDGE) && !protocols.contains(Protocol.HTTP_1_1)) {
                 throw new IllegalArgumentException("protocols must contain h2_prior_knowledge or http/1.1: " + protocols);
             }
-            if(protocols.contains(m2.r_2.H2_PRIOR_KNOWLEDGE) && protocols.size() > 1) {
+            if(protocols.contains(Protocol.H2_PRIOR_KNOWLEDGE) && protocols.size() > 1) {
                 throw new IllegalArgumentException("protocols containing h2_prior_knowledge cannot use other protocols: " + protocols);
             }
-            if(protocols.contains(m2.r_2.HTTP_1_0)) {
+            if(protocols.contains(Protocol.HTTP_1_0)) {
                 throw new IllegalArgumentException("protocols must not contain http/1.0: " + protocols);
             }
             if(protocols.contains(null)) {
                 throw new IllegalArgumentException("protocols must not contain null");
             }
             // SPDY_3 is dropped without an error.
-            protocols.remove(m2.r_2.SPDY_3);
+            protocols.remove(Protocol.SPDY_3);
             if(!protocols.equals(clientBuilder.r)) {
                 clientBuilder.z = null;
             }

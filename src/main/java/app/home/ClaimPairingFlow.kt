@@ -18,9 +18,9 @@ class ClaimPairingFlow(
     private val confirm: Boolean,
     private val onSignedIn: () -> Unit,
     private val codeState: MutableState<String>,
-    private val errorState: MutableState<String>,
-    private val deviceState: MutableState<BlockedState?>,
-    private val hapticView: HapticFeedback,
+    private val confirmState: MutableState<String>,
+    private val blockedState: MutableState<BlockedState?>,
+    private val haptics: HapticFeedback,
     private val scope: CoroutineScope,
     private val errorMessage: MutableState<String>,
     private val shakeAnimatable: Animatable<Float, *>,
@@ -40,16 +40,16 @@ class ClaimPairingFlow(
                 AppPrefs.prefs.edit().putString("name", u.name).apply()
                 onSignedIn()
             }
-            is ConfirmState -> errorState.value = result.current
+            is ConfirmState -> confirmState.value = result.current
             is BlockedState -> {
-                deviceState.value = result
+                blockedState.value = result
                 // Clearing the code forces fresh entry once the block is shown.
                 codeState.value = ""
             }
             is FailedState -> {
                 errorMessage.value = result.message
                 codeState.value = ""
-                hapticView.performHapticFeedback(HapticFeedbackType.LongPress)
+                haptics.performHapticFeedback(HapticFeedbackType.LongPress)
                 // Launched separately, so loading is cleared without waiting out the 360 ms shake.
                 scope.launch {
                     shakeAnimatable.animateTo(

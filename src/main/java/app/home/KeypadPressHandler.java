@@ -29,22 +29,22 @@ public final class KeypadPressHandler extends FunctionReferenceImpl implements F
     public final MutableState code;
     public final CoroutineScope scope;
     public final Function0 onSuccess;
-    public final MutableState pressedKey;
-    public final MutableState shake;
-    public final HapticFeedback shakeAnimation;
-    public final Animatable navigator;
+    public final MutableState confirm;
+    public final MutableState blocked;
+    public final HapticFeedback haptics;
+    public final Animatable shake;
 
-    public KeypadPressHandler(MutableState isSubmitting, MutableState error, MutableState code, MutableState pressedKey, MutableState shake, Function0 onSuccess, CoroutineScope scope, HapticFeedback shakeAnimation, Animatable navigator) {
+    public KeypadPressHandler(MutableState isSubmitting, MutableState error, MutableState code, MutableState confirm, MutableState blocked, Function0 onSuccess, CoroutineScope scope, HapticFeedback haptics, Animatable shake) {
         super(1, ReferenceOwner.class, "press", "LinkScreen$press(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/hapticfeedback/HapticFeedback;Landroidx/compose/animation/core/Animatable;Ljava/lang/String;)V", 0);
         this.isSubmitting = isSubmitting;
         this.error = error;
         this.code = code;
-        this.pressedKey = pressedKey;
-        this.shake = shake;
+        this.confirm = confirm;
+        this.blocked = blocked;
         this.onSuccess = onSuccess;
         this.scope = scope;
-        this.shakeAnimation = shakeAnimation;
-        this.navigator = navigator;
+        this.haptics = haptics;
+        this.shake = shake;
     }
 
     @Override
@@ -78,10 +78,10 @@ public final class KeypadPressHandler extends FunctionReferenceImpl implements F
             codeState.setValue(str);
             // A complete code locks the keypad and starts the claim.
             if (((String) codeState.getValue()).length() == 6) {
-                Animatable navigator = this.navigator;
+                Animatable shake = this.shake;
                 submitting.setValue(Boolean.TRUE);
                 errorState.setValue(null);
-                Launcher.launch(this.scope, null, null, new LinkScreen$claimPairing$1(false, this.onSuccess, codeState, this.pressedKey, this.shake, this.shakeAnimation, this.scope, errorState, navigator, submitting, null), 3);
+                Launcher.launch(this.scope, null, null, new LinkScreen$claimPairing$1(false, this.onSuccess, codeState, this.confirm, this.blocked, this.haptics, this.scope, errorState, shake, submitting, null), 3);
             }
         }
         return Unit.INSTANCE;

@@ -25,25 +25,25 @@ public final class LinkScreen$claimPairing$1 extends SuspendLambda implements Fu
     public final boolean confirm;
     public final Function0 onSignedIn;
     public final MutableState codeState;
-    public final MutableState errorState;
-    public final MutableState deviceState;
-    public final HapticFeedback hapticView;
+    public final MutableState confirmState;
+    public final MutableState blockedState;
+    public final HapticFeedback haptics;
     public final CoroutineScope scope;
     public final MutableState errorMessage;
     public final Animatable shakeAnimatable;
     public final MutableState loadingState;
 
-    public LinkScreen$claimPairing$1(boolean confirm, Function0 onSignedIn, MutableState codeState, MutableState errorState,
-                                     MutableState deviceState, HapticFeedback hapticView, CoroutineScope scope,
+    public LinkScreen$claimPairing$1(boolean confirm, Function0 onSignedIn, MutableState codeState, MutableState confirmState,
+                                     MutableState blockedState, HapticFeedback haptics, CoroutineScope scope,
                                      MutableState errorMessage, Animatable shakeAnimatable, MutableState loadingState,
                                      Continuation completion) {
         super(2, completion);
         this.confirm = confirm;
         this.onSignedIn = onSignedIn;
         this.codeState = codeState;
-        this.errorState = errorState;
-        this.deviceState = deviceState;
-        this.hapticView = hapticView;
+        this.confirmState = confirmState;
+        this.blockedState = blockedState;
+        this.haptics = haptics;
         this.scope = scope;
         this.errorMessage = errorMessage;
         this.shakeAnimatable = shakeAnimatable;
@@ -57,8 +57,8 @@ public final class LinkScreen$claimPairing$1 extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        return new LinkScreen$claimPairing$1(this.confirm, this.onSignedIn, this.codeState, this.errorState, this.deviceState,
-                this.hapticView, this.scope, this.errorMessage, this.shakeAnimatable, this.loadingState, completion);
+        return new LinkScreen$claimPairing$1(this.confirm, this.onSignedIn, this.codeState, this.confirmState, this.blockedState,
+                this.haptics, this.scope, this.errorMessage, this.shakeAnimatable, this.loadingState, completion);
     }
 
     @Override
@@ -67,8 +67,8 @@ public final class LinkScreen$claimPairing$1 extends SuspendLambda implements Fu
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                ClaimPairingFlow flow = new ClaimPairingFlow(this.confirm, this.onSignedIn, this.codeState, this.errorState,
-                        this.deviceState, this.hapticView, this.scope, this.errorMessage, this.shakeAnimatable,
+                ClaimPairingFlow flow = new ClaimPairingFlow(this.confirm, this.onSignedIn, this.codeState, this.confirmState,
+                        this.blockedState, this.haptics, this.scope, this.errorMessage, this.shakeAnimatable,
                         this.loadingState);
                 this.label = 1;
                 if (flow.invoke(this) == suspended) {

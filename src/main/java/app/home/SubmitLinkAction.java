@@ -14,44 +14,44 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * Submit button action: clears the error and the code, locks input, then starts the claim with
+ * Submit button action: clears the confirm state and the error, locks input, then starts the claim with
  * true as its first argument.
  */
 public final class SubmitLinkAction implements Function0 {
-    public final MutableState errorState;
+    public final MutableState confirm;
     public final CoroutineScope scope;
     public final MutableState isSubmitting;
-    public final MutableState codeState;
+    public final MutableState error;
     public final Function0 onSuccess;
-    public final MutableState pressedKey;
-    public final MutableState sheetState;
-    public final HapticFeedback animation;
-    public final Animatable navigator;
+    public final MutableState code;
+    public final MutableState blocked;
+    public final HapticFeedback haptics;
+    public final Animatable shake;
 
-    public SubmitLinkAction(MutableState errorState, MutableState isSubmitting, MutableState codeState, MutableState pressedKey, MutableState sheetState, Function0 onSuccess, CoroutineScope scope, HapticFeedback animation, Animatable navigator) {
-        this.errorState = errorState;
+    public SubmitLinkAction(MutableState confirm, MutableState isSubmitting, MutableState error, MutableState code, MutableState blocked, Function0 onSuccess, CoroutineScope scope, HapticFeedback haptics, Animatable shake) {
+        this.confirm = confirm;
         this.scope = scope;
         this.isSubmitting = isSubmitting;
-        this.codeState = codeState;
+        this.error = error;
         this.onSuccess = onSuccess;
-        this.pressedKey = pressedKey;
-        this.sheetState = sheetState;
-        this.animation = animation;
-        this.navigator = navigator;
+        this.code = code;
+        this.blocked = blocked;
+        this.haptics = haptics;
+        this.shake = shake;
     }
 
     @Override
     public final Object invoke() {
-        MutableState error = this.errorState;
-        error.setValue(null);
+        MutableState confirm = this.confirm;
+        confirm.setValue(null);
         MutableState submitting = this.isSubmitting;
-        Animatable navigator = this.navigator;
+        Animatable shake = this.shake;
         // submitting is set before the launch, so the keypad ignores keys from here on.
         submitting.setValue(Boolean.TRUE);
-        MutableState code = this.codeState;
-        // The code is null from here on; anything that reads it as a String must handle that.
-        code.setValue(null);
-        Launcher.launch(this.scope, null, null, new LinkScreen$claimPairing$1(true, this.onSuccess, this.pressedKey, error, this.sheetState, this.animation, this.scope, code, navigator, submitting, null), 3);
+        MutableState error = this.error;
+        // The error is null from here on; anything that reads it as a String must handle that.
+        error.setValue(null);
+        Launcher.launch(this.scope, null, null, new LinkScreen$claimPairing$1(true, this.onSuccess, this.code, confirm, this.blocked, this.haptics, this.scope, error, shake, submitting, null), 3);
         return Unit.INSTANCE;
     }
 }

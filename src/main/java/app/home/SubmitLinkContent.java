@@ -23,24 +23,24 @@ import kotlin.Unit;
 public final class SubmitLinkContent implements Function2 {
     public final CoroutineScope scope;
     public final Function0 onSuccess;
-    public final HapticFeedback animation;
-    public final Animatable navigator;
-    public final MutableState codeState;
+    public final HapticFeedback haptics;
+    public final Animatable shake;
+    public final MutableState confirm;
     public final MutableState isSubmitting;
-    public final MutableState errorState;
-    public final MutableState pressed;
-    public final MutableState shake;
+    public final MutableState error;
+    public final MutableState code;
+    public final MutableState blocked;
 
-    public SubmitLinkContent(MutableState codeState, MutableState isSubmitting, MutableState errorState, MutableState pressed, MutableState shake, Function0 onSuccess, CoroutineScope scope, HapticFeedback animation, Animatable navigator) {
+    public SubmitLinkContent(MutableState confirm, MutableState isSubmitting, MutableState error, MutableState code, MutableState blocked, Function0 onSuccess, CoroutineScope scope, HapticFeedback haptics, Animatable shake) {
         this.scope = scope;
         this.onSuccess = onSuccess;
-        this.animation = animation;
-        this.navigator = navigator;
-        this.codeState = codeState;
-        this.isSubmitting = isSubmitting;
-        this.errorState = errorState;
-        this.pressed = pressed;
+        this.haptics = haptics;
         this.shake = shake;
+        this.confirm = confirm;
+        this.isSubmitting = isSubmitting;
+        this.error = error;
+        this.code = code;
+        this.blocked = blocked;
     }
 
     @Override
@@ -54,15 +54,15 @@ public final class SubmitLinkContent implements Function2 {
             composer.startReplaceGroup(44255236);
             // Non-short-circuit | makes every comparison run, so each input is checked on every
             // composition.
-            boolean inputsChanged = composer.changedInstance(this.scope) | composer.changed(this.onSuccess) | composer.changedInstance(this.animation);
-            Animatable navigator = this.navigator;
-            boolean anyChanged = inputsChanged | composer.changedInstance(navigator);
+            boolean inputsChanged = composer.changedInstance(this.scope) | composer.changed(this.onSuccess) | composer.changedInstance(this.haptics);
+            Animatable shake = this.shake;
+            boolean anyChanged = inputsChanged | composer.changedInstance(shake);
             Object remembered = composer.rememberedValue();
-            // The action is rebuilt when scope, onSuccess, animation or navigator changes, or on
+            // The action is rebuilt when scope, onSuccess, haptics or shake changes, or on
             // the first composition. The state fields are not compared, so replacing only one of
             // them keeps the old action.
             if (anyChanged || remembered == SlotMarkers.empty) {
-                SubmitLinkAction submitLinkAction = new SubmitLinkAction(this.codeState, this.isSubmitting, this.errorState, this.pressed, this.shake, this.onSuccess, this.scope, this.animation, navigator);
+                SubmitLinkAction submitLinkAction = new SubmitLinkAction(this.confirm, this.isSubmitting, this.error, this.code, this.blocked, this.onSuccess, this.scope, this.haptics, shake);
                 composer.updateRememberedValue(submitLinkAction);
                 remembered = submitLinkAction;
             }

@@ -51,22 +51,22 @@ import ui.ModifierKt;
 import ui.Vertical;
 
 /**
- * Card content: a colored circle, the label, the amount, a divider, then a row holding a label and
- * a control bound to config.running. colorState supplies the circle color and is read on every
+ * Card content: a colored circle, the name, the email, a divider, then a row holding a label and
+ * a control bound to state.running. colorState supplies the circle color and is read on every
  * composition that reaches the body.
  */
 public final class CardLambda implements Function3 {
-    public final String label;
-    public final String amount;
+    public final String name;
+    public final String email;
     public final State colorState;
-    public final EngineState config;
+    public final EngineState state;
     public final Context context;
 
-    public CardLambda(String label, String amount, State colorState, EngineState config, Context context) {
-        this.label = label;
-        this.amount = amount;
+    public CardLambda(String name, String email, State colorState, EngineState state, Context context) {
+        this.name = name;
+        this.email = email;
         this.colorState = colorState;
-        this.config = config;
+        this.state = state;
         this.context = context;
     }
 
@@ -152,14 +152,14 @@ public final class CardLambda implements Function3 {
             FontWeight titleWeight = FontWeight.semiBold;
             // Mask 65502 clears bits 0 and 5, so the text and titleWeight are passed. Bit 16 lies
             // outside the mask, so titleStyle is passed too.
-            TextKt.Text(label, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer$iv, 196608, 0, 65502);
+            TextKt.Text(name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer$iv, 196608, 0, 65502);
             ComposeHelpers.spacer(composer$iv, androidx.compose.foundation.layout.c_2.b(modifier, 6));
             TextStyle bodyStyle = ((TypeScale) composer$iv.consume(typeScaleLocal)).bodyStyle;
             CompositionLocal colorsLocal = TextColorsLocal.LocalTextColors;
-            long amountColor = ((TextColors) composer$iv.consume(colorsLocal)).colorValue;
+            long emailColor = ((TextColors) composer$iv.consume(colorsLocal)).colorValue;
             // 65530 clears bits 0 and 2 for the text and color, and the style at position 16 is
             // passed because the mask stops at bit 15.
-            TextKt.Text(amount, null, amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer$iv, 0, 0, 65530);
+            TextKt.Text(email, null, emailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer$iv, 0, 0, 65530);
             ComposeHelpers.spacer(composer$iv, androidx.compose.foundation.layout.c_2.b(modifier, pad));
             DividerKt.HorizontalDivider(null, 0.0F, ((TextColors) composer$iv.consume(colorsLocal)).dividerColor, composer$iv, 0);
 
@@ -188,7 +188,7 @@ public final class CardLambda implements Function3 {
             TextKt.Text(ComposeHelpers.localized("ლოკაციის გაზიარება"),
                     RowContentScope.weighted(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer$iv.consume(typeScaleLocal)).labelStyle,
                     composer$iv, 0, 0, 65532);
-            boolean running = this.config.running;
+            boolean running = this.state.running;
             // The callback lives in its own group and is rebuilt only when context changed or
             // nothing is stored yet (EmptyMarker). Otherwise recompositions reuse the same
             // instance.

@@ -52,21 +52,21 @@ import util.ComposeUtils;
  */
 public final class LinkScreenContent implements Function3 {
     public final EngineState state;
-    public final String linkUrl;
-    public final String linkText;
-    public final StateHolder navController;
+    public final String name;
+    public final String email;
+    public final StateHolder statusColor;
     public final Context context;
-    public final TimeState haptics;
-    public final MutableState errorText;
+    public final TimeState clock;
+    public final MutableState confirming;
 
-    public LinkScreenContent(EngineState engineState, String linkUrl, String linkText, StateHolder navController, Context context, TimeState timeState, MutableState mutableState) {
+    public LinkScreenContent(EngineState engineState, String name, String email, StateHolder statusColor, Context context, TimeState clock, MutableState confirming) {
         this.state = engineState;
-        this.linkUrl = linkUrl;
-        this.linkText = linkText;
-        this.navController = navController;
+        this.name = name;
+        this.email = email;
+        this.statusColor = statusColor;
         this.context = context;
-        this.haptics = timeState;
-        this.errorText = mutableState;
+        this.clock = clock;
+        this.confirming = confirming;
     }
 
     @Override
@@ -116,18 +116,18 @@ public final class LinkScreenContent implements Function3 {
             FillElement fillElement = c_2.a;
             // Each card's content lambda is remembered under its own integer key; reusing a key
             // for another card would mix up their cached content.
-            MaterialParts.card(fillElement, null, colors, null, ComposableMemo.remember(-423022569, new CardLambda(this.linkUrl, this.linkText, this.navController, this.state, this.context), composer), composer, 196614);
+            MaterialParts.card(fillElement, null, colors, null, ComposableMemo.remember(-423022569, new CardLambda(this.name, this.email, this.statusColor, this.state, this.context), composer), composer, 196614);
             // The replace group keeps the slots of the later cards in place whether or not the
             // trip stats card is shown; it must be closed by end(false) before the next card.
             composer.startReplaceGroup(1787535549);
             // Trip stats appear only while the engine state reports running.
             if (this.state.running) {
-                MaterialParts.card(fillElement, null, MaterialParts.cardColors(((Palette) composer.consume(paletteLocal)).surface, composer), null, ComposableMemo.remember(1136656818, new TripStatsCard(this.state, this.haptics), composer), composer, 196614);
+                MaterialParts.card(fillElement, null, MaterialParts.cardColors(((Palette) composer.consume(paletteLocal)).surface, composer), null, ComposableMemo.remember(1136656818, new TripStatsCard(this.state, this.clock), composer), composer, 196614);
             }
             composer.end(false);
             // This card alone takes the palette's highlight color; the others use surface.
             MaterialParts.card(fillElement, null, MaterialParts.cardColors(((Palette) composer.consume(paletteLocal)).highlight, composer), null, ComposableMemo.remember(986293902, new HomeCardsContent(0, this.context), composer), composer, 196614);
-            MaterialParts.card(fillElement, null, MaterialParts.cardColors(((Palette) composer.consume(paletteLocal)).surface, composer), null, ComposableMemo.remember(-1099548913, new HomeCardsContent(1, this.errorText), composer), composer, 196614);
+            MaterialParts.card(fillElement, null, MaterialParts.cardColors(((Palette) composer.consume(paletteLocal)).surface, composer), null, ComposableMemo.remember(-1099548913, new HomeCardsContent(1, this.confirming), composer), composer, 196614);
             // Shared content with no captured state, so it needs no remember key.
             MaterialParts.card(fillElement, null, MaterialParts.cardColors(((Palette) composer.consume(paletteLocal)).surface, composer), null, ComposableLambdas.noveneryLambda, composer, 196614);
             ComposeUtils.spacer(composer, c_2.b(modifierRoot, spacing));

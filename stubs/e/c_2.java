@@ -1,4 +1,4 @@
-// Stand-in for a library's shared no-argument function (renamed e.c_2). The first commit only calls e.invoke() from
+// Stand-in for a library's shared no-argument function (renamed e.c_2). The app only calls e.invoke() from
 // ActionHandler kind 2, which nothing creates; it does nothing and returns Unit.
 package e;
 

@@ -29,7 +29,7 @@ import app.prefs.AppPrefs;
 import ge.tsnav.app.MainActivity;
 import server.StandInServer;
 
-/** The home screen (issue 6), the update check (issue 5) and disconnecting (issue 8), against the server stand-in. */
+/** The home screen, the update check and disconnecting, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 // The home screen's clock reads the looper's time (ShadowSystem), so idleFor moves it.
 @Config(instrumentedPackages = {"app.home.ClockTickerLoop", "screens.EngineScreens"})

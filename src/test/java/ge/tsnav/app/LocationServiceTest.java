@@ -31,7 +31,7 @@ import app.locale.*;
 import app.prefs.AppPrefs;
 import server.StandInServer;
 
-/** Location sharing (issue 7): the service, its live link to the tracker stand-in, fixes, the switch and the resume rule. */
+/** Location sharing: the service, its live link to the tracker stand-in, fixes, the switch and the resume rule. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationServiceTest {
     private static final String EMAIL = "a@b.ge";

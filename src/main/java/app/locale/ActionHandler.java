@@ -1,6 +1,5 @@
 package app.locale;
 
-import ge.tsnav.app.LocationService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -26,12 +25,10 @@ public final class ActionHandler implements Function1 {
                 // Kind 0 publishes a link state, kind 3 tests for null, and the default kind
                 // narrows arg to CoroutineDispatcher or null.
                 LinkState link = (LinkState) arg;
-                int sessionId = LocationService.sessionId;
                 MutableStateFlow<Object> state = Defaults.mutableEngineState;
                 do {
                     Object current = state.getValue();
                     EngineState engineState = (EngineState) current;
-                    int currentSessionId = LocationService.sessionId;
                     // 0xFD replaces only link and keeps unlinked.
                     EngineState newValue = EngineState.copy(engineState, false, link, 0, false, 0L, 0.0F, 0, 0xFD);
                     if(current == null) {

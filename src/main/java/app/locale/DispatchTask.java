@@ -73,7 +73,6 @@ public final class DispatchTask implements Runnable {
             case 2: {
                 MainActivity activity = (MainActivity) this.payload;
                 b.A_2 source = (b.A_2) this.target;
-                int ignored = b.m_2.u;
                 b.f_2 listener = new b.f_2(source, activity);
                 activity.getLifecycle().addObserver(listener);
                 return;

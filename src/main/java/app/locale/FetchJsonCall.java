@@ -2,7 +2,6 @@ package app.locale;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
-import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +74,6 @@ public final class FetchJsonCall extends SuspendLambda implements Function2<Obje
                                     String contentType = (String) body.f;
                                     mediaType = null;
                                     if (contentType != null) {
-                                        Pattern pattern = m2.o_2.c;
                                         try {
                                             mediaType = v1.a_2.w(contentType);
                                         } catch (IllegalArgumentException invalidType) {

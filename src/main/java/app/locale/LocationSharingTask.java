@@ -60,7 +60,6 @@ public final class LocationSharingTask extends SuspendLambda implements Function
         }
         // Start sharing again if it is enabled but the engine is not running
         if (sharedPreferences.getBoolean("sharing", true) && !((EngineState) this.engineState.getValue()).running) {
-            int sessionId = LocationService.sessionId;
             LocationService.start(this.context);
         }
         return Unit.INSTANCE;

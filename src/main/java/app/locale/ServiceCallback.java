@@ -41,7 +41,6 @@ public final class ServiceCallback implements Function1 {
                 do {
                     Object current = state.getValue();
                     EngineState engineState = (EngineState) current;
-                    int sessionId = LocationService.sessionId;
                     // 0xFB replaces only cars. unlinked is kept because bit 0x80 is set.
                     EngineState newValue = EngineState.copy(engineState, false, null, cars, false, 0L, 0.0F, 0, 0xFB);
                     Object expected = NullSurrogateKt.NULL;
@@ -59,11 +58,9 @@ public final class ServiceCallback implements Function1 {
             case 1: {
                 Context context = (Context) this.target;
                 if((Boolean) arg) {
-                    int sessionId = LocationService.sessionId;
                     LocationService.start(context);
                 }
                 else {
-                    int sessionId = LocationService.sessionId;
                     LocationService.stop(context);
                 }
                 return unit;

@@ -40,7 +40,6 @@ class LocationService : Service(), LocationListener {
 
     override fun onCreate() {
         super.onCreate()
-        sessionId++
         AppPrefs.init(this)
         val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         manager.createNotificationChannel(
@@ -107,10 +106,6 @@ class LocationService : Service(), LocationListener {
     companion object {
         private const val CHANNEL = "sharing"
         private const val NOTIFICATION_ID = 1
-
-        /** Counts the service's runs; each onCreate starts a new one. */
-        @JvmField
-        var sessionId = 0
 
         /** Starts sharing and remembers it in the "sharing" preference. */
         @JvmStatic

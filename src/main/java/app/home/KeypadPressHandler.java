@@ -3,7 +3,9 @@ package app.home;
 import androidx.compose.animation.core.Animatable;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -81,7 +83,7 @@ public final class KeypadPressHandler extends FunctionReferenceImpl implements F
                 Animatable shake = this.shake;
                 submitting.setValue(Boolean.TRUE);
                 errorState.setValue(null);
-                Launcher.launch(this.scope, null, null, new LinkScreen$claimPairing$1(false, this.onSuccess, codeState, this.confirm, this.blocked, this.haptics, this.scope, errorState, shake, submitting, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LinkScreen$claimPairing$1(false, this.onSuccess, codeState, this.confirm, this.blocked, this.haptics, this.scope, errorState, shake, submitting, null));
             }
         }
         return Unit.INSTANCE;

@@ -3,7 +3,9 @@ package app.home;
 import androidx.compose.animation.core.Animatable;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function0;
 
@@ -51,7 +53,7 @@ public final class SubmitLinkAction implements Function0 {
         MutableState error = this.error;
         // The error is null from here on; anything that reads it as a String must handle that.
         error.setValue(null);
-        Launcher.launch(this.scope, null, null, new LinkScreen$claimPairing$1(true, this.onSuccess, this.code, confirm, this.blocked, this.haptics, this.scope, error, shake, submitting, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LinkScreen$claimPairing$1(true, this.onSuccess, this.code, confirm, this.blocked, this.haptics, this.scope, error, shake, submitting, null));
         return Unit.INSTANCE;
     }
 }

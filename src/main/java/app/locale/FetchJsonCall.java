@@ -5,6 +5,7 @@ import java.nio.charset.Charset;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -107,7 +108,7 @@ public final class FetchJsonCall extends SuspendLambda implements Function2<Obje
                         parsed = ResultKt.createFailure(parseError);
                     }
                     // A body that is not valid JSON is treated as an empty object
-                    JSONObject jSONObject = (JSONObject) (H1.k_2.a(parsed) != null ? new JSONObject() : parsed);
+                    JSONObject jSONObject = (JSONObject) (parsed instanceof Result.Failure ? new JSONObject() : parsed);
                     int code = response.g;
                     // Only 2xx statuses return. For example, 404 throws ApiException with code 404
                     // and the body's "error" text, or a formatted default that includes 404.

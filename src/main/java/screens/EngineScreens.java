@@ -115,7 +115,7 @@ public final class EngineScreens {
     }
 
     /** The link status for the top bar: a semantics block that gives its description. */
-    static final class LinkStatus implements Function1, Function {
+    static final class LinkStatus implements Function1 {
         final String text;
 
         LinkStatus(String text) {

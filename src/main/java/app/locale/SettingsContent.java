@@ -38,10 +38,10 @@ public final class SettingsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    // Opens a group around a.a_2.e. It must stay paired with the p(false) call
+                    // Opens a group around a.AppKt.App. It must stay paired with the p(false) call
                     // after it.
                     composer.Q(-2029185507);
-                    a.a_2.e(0, composer);
+                    a.AppKt.App(0, composer);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;

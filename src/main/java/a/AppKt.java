@@ -16,7 +16,6 @@ import app.locale.ReleaseInfo;
 import app.locale.VersionCheckCollector;
 import app.prefs.AppPrefs;
 
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -28,14 +27,13 @@ import runtime.Composer;
 import runtime.RuntimeOps;
 
 import screens.ScreenParts;
-import kotlin.Function;
 
 /**
  * The app's root composable: the screen for the stored account (ScreenParts.screen) and, over it,
  * the new-version dialog while the release checked once at start is newer than this app.
  */
-public final class a_2 {
-    public static void e(int changed, D.p_2 composer) {
+public final class AppKt {
+    public static void App(int changed, D.p_2 composer) {
         c0_2 release = (c0_2) ScreenParts.remember(composer, () -> new c0_2(null));
         RuntimeOps.launchedEffect(Unit.INSTANCE, (Function2) (scope, completion) -> new VersionCheckCollector((androidx.compose.runtime.MutableState) release).invoke((Continuation) completion), composer);
         ScreenParts.screen(AccountRefresh.instance, composer, 0);
@@ -57,7 +55,7 @@ public final class a_2 {
     }
 
     /** onSignedIn and onSignOut: reads the stored token again, so the root shows the screen that fits it. */
-    static final class AccountRefresh implements Function0<Object>, Function<Object> {
+    static final class AccountRefresh implements Function0<Object> {
         static final AccountRefresh instance = new AccountRefresh();
 
         @Override

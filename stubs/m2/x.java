@@ -3,6 +3,7 @@ package m2;
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
+import okio.BufferedSource;
 
 public final class x {
     public final ResponseBody real;
@@ -16,7 +17,7 @@ public final class x {
         this.f = type == null ? null : new o_2(type);
     }
 
-    public A2.j_2 b() {
-        return new A2.j_2(real.source());
+    public BufferedSource b() {
+        return real.source();
     }
 }

@@ -14,6 +14,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
+import okhttp3.internal._UtilJvmKt;
+import okio.BufferedSource;
 
 /**
  * Coroutine body that sends request through the PairingApi client and returns the body as a
@@ -61,7 +63,7 @@ public final class FetchJsonCall extends SuspendLambda implements Function2<Obje
                     if (body == null) {
                         text = null;
                     } else {
-                        A2.j_2 source = body.b();
+                        BufferedSource source = body.b();
                         Throwable sourceFailure = null;
                         try {
                             m2.o_2 mediaType;
@@ -89,7 +91,7 @@ public final class FetchJsonCall extends SuspendLambda implements Function2<Obje
                             if (mediaType == null || (charset = mediaType.a(Charsets.UTF_8)) == null) {
                                 charset = Charsets.UTF_8;
                             }
-                            text = source.r(n2.b_2.t(source, charset));
+                            text = source.readString(_UtilJvmKt.readBomAsCharset(source, charset));
                         } catch (Throwable readError) {
                             sourceFailure = readError;
                             throw readError;
